@@ -1,0 +1,16 @@
+package app.data.model;
+
+import zg.a_2;
+import zg.c_2;
+
+/**
+ * Same shape as UserProfileResponse; both put a UserProfile under data.
+ */
+public class UserResponse {
+    @a_2
+    @c_2("message")
+    public String message;
+
+    @c_2("data")
+    public UserProfile data;
+}

@@ -1,0 +1,696 @@
+package app.resources;
+
+/**
+ * Holds the numeric resource IDs as static ints in two nested classes, one per kind of resource.
+ * Both nested classes are static, so a field is read as ResourceIds.ColorIds.color_7f05001a with
+ * no instance. Every value has a 0 top bit (all begin 0x7f), so each is a positive int. Signed
+ * comparison, sorting and hashing therefore behave the same as they would on the unsigned value.
+ */
+public final class ResourceIds {
+
+    // 色值 ID
+    public static final class ColorIds {
+        /**
+         * Every color ID shares the high 16 bits 0x7f05; only the low 16 bits differ between
+         * fields. For example, 0x7f05001a >>> 16 is 0x7f05 and 0x7f05001a & 0xFFFF is 0x001a. In
+         * decimal the class starts at 0x7f050000 = 2131034112, which helps when matching these IDs
+         * against logged ints. Each field name repeats its own hex value, so a renamed field or a
+         * changed value must keep the two in step, or the name will point readers at the wrong ID.
+         * The fields are not final, so javac does not inline them into callers. They cannot serve
+         * as switch case labels, and any assignment to one changes it for every reader in the
+         * process.
+         */
+        public static int color_7f05001a = 0x7f05001a;
+        public static int color_7f050082 = 0x7f050082;
+        public static int color_7f050308 = 0x7f050308;
+        public static int color_7f050342 = 0x7f050342;
+        public static int color_7f05001b = 0x7f05001b;
+        public static int color_7f050083 = 0x7f050083;
+        public static int color_7f050309 = 0x7f050309;
+        public static int color_7f050343 = 0x7f050343;
+        public static int color_7f05001c = 0x7f05001c;
+        public static int color_7f050084 = 0x7f050084;
+        public static int color_7f05030a = 0x7f05030a;
+        public static int color_7f050344 = 0x7f050344;
+        public static int color_7f050021 = 0x7f050021;
+        public static int color_7f050085 = 0x7f050085;
+        public static int color_7f05030b = 0x7f05030b;
+        public static int color_7f050345 = 0x7f050345;
+        public static int color_7f050022 = 0x7f050022;
+        public static int color_7f050086 = 0x7f050086;
+        public static int color_7f05030c = 0x7f05030c;
+        public static int color_7f050346 = 0x7f050346;
+        public static int color_7f050023 = 0x7f050023;
+        public static int color_7f050087 = 0x7f050087;
+        public static int color_7f05030d = 0x7f05030d;
+        public static int color_7f050347 = 0x7f050347;
+        public static int color_7f050024 = 0x7f050024;
+        public static int color_7f050090 = 0x7f050090;
+        public static int color_7f05030e = 0x7f05030e;
+        public static int color_7f050348 = 0x7f050348;
+        public static int color_7f050025 = 0x7f050025;
+        public static int color_7f050091 = 0x7f050091;
+        public static int color_7f05030f = 0x7f05030f;
+        public static int color_7f050349 = 0x7f050349;
+        public static int color_7f05002f = 0x7f05002f;
+        public static int color_7f050092 = 0x7f050092;
+        public static int color_7f050310 = 0x7f050310;
+        public static int color_7f05034d = 0x7f05034d;
+        public static int color_7f050030 = 0x7f050030;
+        public static int color_7f050093 = 0x7f050093;
+        public static int color_7f050311 = 0x7f050311;
+        public static int color_7f05034e = 0x7f05034e;
+        public static int color_7f050031 = 0x7f050031;
+        public static int color_7f050095 = 0x7f050095;
+        public static int color_7f050312 = 0x7f050312;
+        public static int color_7f05034f = 0x7f05034f;
+        public static int color_7f050032 = 0x7f050032;
+        public static int color_7f050096 = 0x7f050096;
+        public static int color_7f050313 = 0x7f050313;
+        public static int color_7f050350 = 0x7f050350;
+        public static int color_7f050033 = 0x7f050033;
+        public static int color_7f05009f = 0x7f05009f;
+        public static int color_7f050314 = 0x7f050314;
+        public static int color_7f050351 = 0x7f050351;
+        public static int color_7f050034 = 0x7f050034;
+        public static int color_7f0500a0 = 0x7f0500a0;
+        public static int color_7f050315 = 0x7f050315;
+        public static int color_7f050352 = 0x7f050352;
+        public static int color_7f050039 = 0x7f050039;
+        public static int color_7f0500a4 = 0x7f0500a4;
+        public static int color_7f050316 = 0x7f050316;
+        public static int color_7f050353 = 0x7f050353;
+        public static int color_7f05003a = 0x7f05003a;
+        public static int color_7f0500aa = 0x7f0500aa;
+        public static int color_7f050317 = 0x7f050317;
+        public static int color_7f050355 = 0x7f050355;
+        public static int color_7f05003d = 0x7f05003d;
+        public static int color_7f0500ab = 0x7f0500ab;
+        public static int color_7f050318 = 0x7f050318;
+        public static int color_7f050356 = 0x7f050356;
+        public static int color_7f05003e = 0x7f05003e;
+        /**
+         * This ID has the same low half, 0x0261, as dimen_7f070261 in DimenIds. Only the second
+         * byte (0x05 here, 0x07 there) tells the two apart. Code that keys on the low 16 bits
+         * alone would mix colors and dimensions.
+         */
+        public static int color_7f050261 = 0x7f050261;
+        public static int color_7f050319 = 0x7f050319;
+        public static int color_7f050357 = 0x7f050357;
+        public static int color_7f05003f = 0x7f05003f;
+        public static int color_7f050262 = 0x7f050262;
+        public static int color_7f05031a = 0x7f05031a;
+        public static int color_7f050358 = 0x7f050358;
+        public static int color_7f050040 = 0x7f050040;
+        public static int color_7f050263 = 0x7f050263;
+        public static int color_7f05031b = 0x7f05031b;
+        public static int color_7f050359 = 0x7f050359;
+        public static int color_7f050062 = 0x7f050062;
+        public static int color_7f050264 = 0x7f050264;
+        public static int color_7f05031c = 0x7f05031c;
+        public static int color_7f05035a = 0x7f05035a;
+        public static int color_7f050063 = 0x7f050063;
+        public static int color_7f050265 = 0x7f050265;
+        public static int color_7f05031d = 0x7f05031d;
+        public static int color_7f05035b = 0x7f05035b;
+        public static int color_7f050064 = 0x7f050064;
+        public static int color_7f050266 = 0x7f050266;
+        public static int color_7f05031e = 0x7f05031e;
+        public static int color_7f05035c = 0x7f05035c;
+        public static int color_7f050065 = 0x7f050065;
+        /**
+         * The values jump here from 0x7f05006a-range entries to 0x7f0502b1 and up. The low halves
+         * are not contiguous, so no code may compute a color ID by adding an offset to another
+         * one.
+         */
+        public static int color_7f0502b1 = 0x7f0502b1;
+        public static int color_7f05031f = 0x7f05031f;
+        public static int color_7f05035e = 0x7f05035e;
+        public static int color_7f050066 = 0x7f050066;
+        public static int color_7f0502b2 = 0x7f0502b2;
+        public static int color_7f050320 = 0x7f050320;
+        public static int color_7f050067 = 0x7f050067;
+        public static int color_7f0502b3 = 0x7f0502b3;
+        public static int color_7f050321 = 0x7f050321;
+        /**
+         * This is the smallest color value, 0x7f050000, yet it is declared well below larger ones
+         * such as 0x7f05001a. Declaration order is not numeric order, so a search over these
+         * values must sort them first, not rely on field order. Class.getDeclaredFields also gives
+         * no order guarantee.
+         */
+        public static int color_7f050000 = 0x7f050000;
+        public static int color_7f050068 = 0x7f050068;
+        public static int color_7f0502b4 = 0x7f0502b4;
+        public static int color_7f050322 = 0x7f050322;
+        public static int color_7f050001 = 0x7f050001;
+        public static int color_7f050069 = 0x7f050069;
+        public static int color_7f0502b5 = 0x7f0502b5;
+        public static int color_7f050323 = 0x7f050323;
+        public static int color_7f050002 = 0x7f050002;
+        public static int color_7f05006a = 0x7f05006a;
+        public static int color_7f0502b6 = 0x7f0502b6;
+        public static int color_7f050324 = 0x7f050324;
+        public static int color_7f050003 = 0x7f050003;
+        public static int color_7f05006b = 0x7f05006b;
+        public static int color_7f0502b7 = 0x7f0502b7;
+        public static int color_7f050325 = 0x7f050325;
+        public static int color_7f050004 = 0x7f050004;
+        public static int color_7f05006c = 0x7f05006c;
+        public static int color_7f0502bc = 0x7f0502bc;
+        public static int color_7f050326 = 0x7f050326;
+        public static int color_7f050005 = 0x7f050005;
+        public static int color_7f05006d = 0x7f05006d;
+        public static int color_7f0502bd = 0x7f0502bd;
+        public static int color_7f050327 = 0x7f050327;
+        public static int color_7f050006 = 0x7f050006;
+        public static int color_7f05006e = 0x7f05006e;
+        public static int color_7f0502be = 0x7f0502be;
+        public static int color_7f050328 = 0x7f050328;
+        public static int color_7f050007 = 0x7f050007;
+        public static int color_7f05006f = 0x7f05006f;
+        public static int color_7f0502bf = 0x7f0502bf;
+        public static int color_7f050329 = 0x7f050329;
+        public static int color_7f050008 = 0x7f050008;
+        public static int color_7f050070 = 0x7f050070;
+        public static int color_7f0502c0 = 0x7f0502c0;
+        public static int color_7f05032a = 0x7f05032a;
+        public static int color_7f050009 = 0x7f050009;
+        public static int color_7f050071 = 0x7f050071;
+        public static int color_7f0502c1 = 0x7f0502c1;
+        public static int color_7f05032b = 0x7f05032b;
+        public static int color_7f05000a = 0x7f05000a;
+        public static int color_7f050072 = 0x7f050072;
+        public static int color_7f0502c2 = 0x7f0502c2;
+        public static int color_7f05032c = 0x7f05032c;
+        public static int color_7f05000b = 0x7f05000b;
+        public static int color_7f050073 = 0x7f050073;
+        public static int color_7f0502c3 = 0x7f0502c3;
+        public static int color_7f05032d = 0x7f05032d;
+        public static int color_7f05000c = 0x7f05000c;
+        public static int color_7f050074 = 0x7f050074;
+        public static int color_7f0502c4 = 0x7f0502c4;
+        public static int color_7f05032e = 0x7f05032e;
+        public static int color_7f05000d = 0x7f05000d;
+        public static int color_7f050075 = 0x7f050075;
+        public static int color_7f0502c5 = 0x7f0502c5;
+        public static int color_7f050333 = 0x7f050333;
+        public static int color_7f05000e = 0x7f05000e;
+        public static int color_7f050076 = 0x7f050076;
+        public static int color_7f0502fa = 0x7f0502fa;
+        public static int color_7f050334 = 0x7f050334;
+        public static int color_7f05000f = 0x7f05000f;
+        public static int color_7f050077 = 0x7f050077;
+        public static int color_7f0502fb = 0x7f0502fb;
+        public static int color_7f050335 = 0x7f050335;
+        public static int color_7f050010 = 0x7f050010;
+        public static int color_7f050078 = 0x7f050078;
+        public static int color_7f0502fc = 0x7f0502fc;
+        public static int color_7f050336 = 0x7f050336;
+        public static int color_7f050011 = 0x7f050011;
+        public static int color_7f050079 = 0x7f050079;
+        public static int color_7f0502fd = 0x7f0502fd;
+        public static int color_7f050337 = 0x7f050337;
+        public static int color_7f050012 = 0x7f050012;
+        public static int color_7f05007a = 0x7f05007a;
+        public static int color_7f0502fe = 0x7f0502fe;
+        public static int color_7f050338 = 0x7f050338;
+        public static int color_7f050013 = 0x7f050013;
+        public static int color_7f05007b = 0x7f05007b;
+        public static int color_7f0502ff = 0x7f0502ff;
+        public static int color_7f050339 = 0x7f050339;
+        public static int color_7f050014 = 0x7f050014;
+        public static int color_7f05007c = 0x7f05007c;
+        public static int color_7f050300 = 0x7f050300;
+        public static int color_7f05033a = 0x7f05033a;
+        public static int color_7f050015 = 0x7f050015;
+        public static int color_7f05007d = 0x7f05007d;
+        public static int color_7f050301 = 0x7f050301;
+        public static int color_7f05033b = 0x7f05033b;
+        public static int color_7f050016 = 0x7f050016;
+        public static int color_7f05007e = 0x7f05007e;
+        public static int color_7f050302 = 0x7f050302;
+        public static int color_7f05033c = 0x7f05033c;
+        public static int color_7f050017 = 0x7f050017;
+        public static int color_7f05007f = 0x7f05007f;
+        public static int color_7f050303 = 0x7f050303;
+        public static int color_7f05033d = 0x7f05033d;
+        public static int color_7f050018 = 0x7f050018;
+        public static int color_7f050080 = 0x7f050080;
+        public static int color_7f050304 = 0x7f050304;
+        public static int color_7f05033e = 0x7f05033e;
+        public static int color_7f050019 = 0x7f050019;
+        public static int color_7f050081 = 0x7f050081;
+        public static int color_7f050307 = 0x7f050307;
+        public static int color_7f05033f = 0x7f05033f;
+    }
+
+    // 尺寸 ID
+    public static final class DimenIds {
+        /**
+         * Every dimension ID shares the high 16 bits 0x7f07, so a dimension ID never equals a
+         * color ID: 0x7f070000 - 0x7f050000 = 0x20000 = 131072 separates the two ranges. In
+         * decimal the class starts at 0x7f070000 = 2131165184. The fields are laid out in rows of
+         * 22. Down the first column the value rises by one per row: 0x7f07001a here, 0x7f07001b,
+         * then 0x7f07001c. Across a row the early steps are 0x34 (0x1a, 0x4e, 0x82, 0xb6), but the
+         * later columns break that step. As in ColorIds, the fields are non-final ints whose names
+         * echo their values.
+         */
+        public static int dimen_7f07001a = 0x7f07001a;
+        public static int dimen_7f07004e = 0x7f07004e;
+        public static int dimen_7f070082 = 0x7f070082;
+        public static int dimen_7f0700b6 = 0x7f0700b6;
+        public static int dimen_7f0700ea = 0x7f0700ea;
+        public static int dimen_7f07011e = 0x7f07011e;
+        public static int dimen_7f070152 = 0x7f070152;
+        public static int dimen_7f070186 = 0x7f070186;
+        public static int dimen_7f0701ba = 0x7f0701ba;
+        public static int dimen_7f0701ee = 0x7f0701ee;
+        public static int dimen_7f070222 = 0x7f070222;
+        public static int dimen_7f070256 = 0x7f070256;
+        public static int dimen_7f07028a = 0x7f07028a;
+        public static int dimen_7f0702be = 0x7f0702be;
+        public static int dimen_7f0702f2 = 0x7f0702f2;
+        public static int dimen_7f070326 = 0x7f070326;
+        /**
+         * From this column on, the step across the row is no longer 0x34: 0x326 is followed by
+         * 0x370, then 0x3cd and 0x595. Any code deriving one dimension ID from another by
+         * arithmetic would land on the wrong entry here.
+         */
+        public static int dimen_7f070370 = 0x7f070370;
+        public static int dimen_7f0703cd = 0x7f0703cd;
+        public static int dimen_7f070595 = 0x7f070595;
+        public static int dimen_7f0705c9 = 0x7f0705c9;
+        public static int dimen_7f0705fd = 0x7f0705fd;
+        public static int dimen_7f070638 = 0x7f070638;
+        public static int dimen_7f07001b = 0x7f07001b;
+        public static int dimen_7f07004f = 0x7f07004f;
+        public static int dimen_7f070083 = 0x7f070083;
+        public static int dimen_7f0700b7 = 0x7f0700b7;
+        public static int dimen_7f0700eb = 0x7f0700eb;
+        public static int dimen_7f07011f = 0x7f07011f;
+        public static int dimen_7f070153 = 0x7f070153;
+        public static int dimen_7f070187 = 0x7f070187;
+        public static int dimen_7f0701bb = 0x7f0701bb;
+        public static int dimen_7f0701ef = 0x7f0701ef;
+        public static int dimen_7f070223 = 0x7f070223;
+        public static int dimen_7f070257 = 0x7f070257;
+        public static int dimen_7f07028b = 0x7f07028b;
+        public static int dimen_7f0702bf = 0x7f0702bf;
+        public static int dimen_7f0702f3 = 0x7f0702f3;
+        public static int dimen_7f070327 = 0x7f070327;
+        public static int dimen_7f070371 = 0x7f070371;
+        public static int dimen_7f0703ce = 0x7f0703ce;
+        public static int dimen_7f070596 = 0x7f070596;
+        public static int dimen_7f0705ca = 0x7f0705ca;
+        public static int dimen_7f0705fe = 0x7f0705fe;
+        public static int dimen_7f070639 = 0x7f070639;
+        public static int dimen_7f07001c = 0x7f07001c;
+        public static int dimen_7f070050 = 0x7f070050;
+        public static int dimen_7f070084 = 0x7f070084;
+        public static int dimen_7f0700b8 = 0x7f0700b8;
+        public static int dimen_7f0700ec = 0x7f0700ec;
+        public static int dimen_7f070120 = 0x7f070120;
+        public static int dimen_7f070154 = 0x7f070154;
+        public static int dimen_7f070188 = 0x7f070188;
+        public static int dimen_7f0701bc = 0x7f0701bc;
+        public static int dimen_7f0701f0 = 0x7f0701f0;
+        public static int dimen_7f070224 = 0x7f070224;
+        public static int dimen_7f070258 = 0x7f070258;
+        public static int dimen_7f07028c = 0x7f07028c;
+        public static int dimen_7f0702c0 = 0x7f0702c0;
+        public static int dimen_7f0702f4 = 0x7f0702f4;
+        public static int dimen_7f070328 = 0x7f070328;
+        public static int dimen_7f070372 = 0x7f070372;
+        public static int dimen_7f0703d1 = 0x7f0703d1;
+        public static int dimen_7f070597 = 0x7f070597;
+        public static int dimen_7f0705cb = 0x7f0705cb;
+        public static int dimen_7f0705ff = 0x7f0705ff;
+        public static int dimen_7f07063a = 0x7f07063a;
+        public static int dimen_7f07001d = 0x7f07001d;
+        public static int dimen_7f070051 = 0x7f070051;
+        public static int dimen_7f070085 = 0x7f070085;
+        public static int dimen_7f0700b9 = 0x7f0700b9;
+        public static int dimen_7f0700ed = 0x7f0700ed;
+        public static int dimen_7f070121 = 0x7f070121;
+        public static int dimen_7f070155 = 0x7f070155;
+        public static int dimen_7f070189 = 0x7f070189;
+        public static int dimen_7f0701bd = 0x7f0701bd;
+        public static int dimen_7f0701f1 = 0x7f0701f1;
+        public static int dimen_7f070225 = 0x7f070225;
+        public static int dimen_7f070259 = 0x7f070259;
+        public static int dimen_7f07028d = 0x7f07028d;
+        public static int dimen_7f0702c1 = 0x7f0702c1;
+        public static int dimen_7f0702f5 = 0x7f0702f5;
+        public static int dimen_7f070329 = 0x7f070329;
+        public static int dimen_7f070373 = 0x7f070373;
+        public static int dimen_7f0703d2 = 0x7f0703d2;
+        public static int dimen_7f070598 = 0x7f070598;
+        public static int dimen_7f0705cc = 0x7f0705cc;
+        public static int dimen_7f070600 = 0x7f070600;
+        public static int dimen_7f07063b = 0x7f07063b;
+        public static int dimen_7f07001e = 0x7f07001e;
+        public static int dimen_7f070052 = 0x7f070052;
+        public static int dimen_7f070086 = 0x7f070086;
+        public static int dimen_7f0700ba = 0x7f0700ba;
+        public static int dimen_7f0700ee = 0x7f0700ee;
+        public static int dimen_7f070122 = 0x7f070122;
+        public static int dimen_7f070156 = 0x7f070156;
+        public static int dimen_7f07018a = 0x7f07018a;
+        public static int dimen_7f0701be = 0x7f0701be;
+        public static int dimen_7f0701f2 = 0x7f0701f2;
+        public static int dimen_7f070226 = 0x7f070226;
+        public static int dimen_7f07025a = 0x7f07025a;
+        public static int dimen_7f07028e = 0x7f07028e;
+        public static int dimen_7f0702c2 = 0x7f0702c2;
+        public static int dimen_7f0702f6 = 0x7f0702f6;
+        public static int dimen_7f07032a = 0x7f07032a;
+        public static int dimen_7f070374 = 0x7f070374;
+        public static int dimen_7f0703d3 = 0x7f0703d3;
+        public static int dimen_7f070599 = 0x7f070599;
+        public static int dimen_7f0705cd = 0x7f0705cd;
+        public static int dimen_7f070601 = 0x7f070601;
+        public static int dimen_7f07063c = 0x7f07063c;
+        public static int dimen_7f07001f = 0x7f07001f;
+        public static int dimen_7f070053 = 0x7f070053;
+        public static int dimen_7f070087 = 0x7f070087;
+        public static int dimen_7f0700bb = 0x7f0700bb;
+        public static int dimen_7f0700ef = 0x7f0700ef;
+        public static int dimen_7f070123 = 0x7f070123;
+        public static int dimen_7f070157 = 0x7f070157;
+        public static int dimen_7f07018b = 0x7f07018b;
+        public static int dimen_7f0701bf = 0x7f0701bf;
+        public static int dimen_7f0701f3 = 0x7f0701f3;
+        public static int dimen_7f070227 = 0x7f070227;
+        public static int dimen_7f07025b = 0x7f07025b;
+        public static int dimen_7f07028f = 0x7f07028f;
+        public static int dimen_7f0702c3 = 0x7f0702c3;
+        public static int dimen_7f0702f7 = 0x7f0702f7;
+        public static int dimen_7f07032b = 0x7f07032b;
+        public static int dimen_7f070375 = 0x7f070375;
+        /**
+         * In this column the values stop rising by one per row: 0x7f07055c, then 0x7f07055e, then
+         * 0x7f070561. Row position is therefore not a reliable way to derive this column's values.
+         */
+        public static int dimen_7f07055c = 0x7f07055c;
+        public static int dimen_7f07059a = 0x7f07059a;
+        public static int dimen_7f0705ce = 0x7f0705ce;
+        public static int dimen_7f070602 = 0x7f070602;
+        public static int dimen_7f07063d = 0x7f07063d;
+        public static int dimen_7f070020 = 0x7f070020;
+        public static int dimen_7f070054 = 0x7f070054;
+        public static int dimen_7f070088 = 0x7f070088;
+        public static int dimen_7f0700bc = 0x7f0700bc;
+        public static int dimen_7f0700f0 = 0x7f0700f0;
+        public static int dimen_7f070124 = 0x7f070124;
+        public static int dimen_7f070158 = 0x7f070158;
+        public static int dimen_7f07018c = 0x7f07018c;
+        public static int dimen_7f0701c0 = 0x7f0701c0;
+        public static int dimen_7f0701f4 = 0x7f0701f4;
+        public static int dimen_7f070228 = 0x7f070228;
+        public static int dimen_7f07025c = 0x7f07025c;
+        public static int dimen_7f070290 = 0x7f070290;
+        public static int dimen_7f0702c4 = 0x7f0702c4;
+        public static int dimen_7f0702f8 = 0x7f0702f8;
+        public static int dimen_7f07032c = 0x7f07032c;
+        public static int dimen_7f070376 = 0x7f070376;
+        public static int dimen_7f07055e = 0x7f07055e;
+        public static int dimen_7f07059b = 0x7f07059b;
+        public static int dimen_7f0705cf = 0x7f0705cf;
+        public static int dimen_7f070603 = 0x7f070603;
+        public static int dimen_7f07063e = 0x7f07063e;
+        public static int dimen_7f070021 = 0x7f070021;
+        public static int dimen_7f070055 = 0x7f070055;
+        public static int dimen_7f070089 = 0x7f070089;
+        public static int dimen_7f0700bd = 0x7f0700bd;
+        public static int dimen_7f0700f1 = 0x7f0700f1;
+        public static int dimen_7f070125 = 0x7f070125;
+        public static int dimen_7f070159 = 0x7f070159;
+        public static int dimen_7f07018d = 0x7f07018d;
+        public static int dimen_7f0701c1 = 0x7f0701c1;
+        public static int dimen_7f0701f5 = 0x7f0701f5;
+        public static int dimen_7f070229 = 0x7f070229;
+        public static int dimen_7f07025d = 0x7f07025d;
+        public static int dimen_7f070291 = 0x7f070291;
+        public static int dimen_7f0702c5 = 0x7f0702c5;
+        public static int dimen_7f0702f9 = 0x7f0702f9;
+        public static int dimen_7f07032d = 0x7f07032d;
+        public static int dimen_7f070377 = 0x7f070377;
+        public static int dimen_7f070561 = 0x7f070561;
+        public static int dimen_7f07059c = 0x7f07059c;
+        public static int dimen_7f0705d0 = 0x7f0705d0;
+        public static int dimen_7f070604 = 0x7f070604;
+        public static int dimen_7f07063f = 0x7f07063f;
+        public static int dimen_7f070022 = 0x7f070022;
+        public static int dimen_7f070056 = 0x7f070056;
+        public static int dimen_7f07008a = 0x7f07008a;
+        public static int dimen_7f0700be = 0x7f0700be;
+        public static int dimen_7f0700f2 = 0x7f0700f2;
+        public static int dimen_7f070126 = 0x7f070126;
+        public static int dimen_7f07015a = 0x7f07015a;
+        public static int dimen_7f07018e = 0x7f07018e;
+        public static int dimen_7f0701c2 = 0x7f0701c2;
+        public static int dimen_7f0701f6 = 0x7f0701f6;
+        public static int dimen_7f07022a = 0x7f07022a;
+        public static int dimen_7f07025e = 0x7f07025e;
+        public static int dimen_7f070292 = 0x7f070292;
+        public static int dimen_7f0702c6 = 0x7f0702c6;
+        public static int dimen_7f0702fa = 0x7f0702fa;
+        public static int dimen_7f07032e = 0x7f07032e;
+        public static int dimen_7f070378 = 0x7f070378;
+        public static int dimen_7f070562 = 0x7f070562;
+        public static int dimen_7f07059d = 0x7f07059d;
+        public static int dimen_7f0705d1 = 0x7f0705d1;
+        public static int dimen_7f070605 = 0x7f070605;
+        public static int dimen_7f070640 = 0x7f070640;
+        public static int dimen_7f070023 = 0x7f070023;
+        public static int dimen_7f070057 = 0x7f070057;
+        public static int dimen_7f07008b = 0x7f07008b;
+        public static int dimen_7f0700bf = 0x7f0700bf;
+        public static int dimen_7f0700f3 = 0x7f0700f3;
+        public static int dimen_7f070127 = 0x7f070127;
+        public static int dimen_7f07015b = 0x7f07015b;
+        public static int dimen_7f07018f = 0x7f07018f;
+        public static int dimen_7f0701c3 = 0x7f0701c3;
+        public static int dimen_7f0701f7 = 0x7f0701f7;
+        public static int dimen_7f07022b = 0x7f07022b;
+        public static int dimen_7f07025f = 0x7f07025f;
+        public static int dimen_7f070293 = 0x7f070293;
+        public static int dimen_7f0702c7 = 0x7f0702c7;
+        public static int dimen_7f0702fb = 0x7f0702fb;
+        public static int dimen_7f07032f = 0x7f07032f;
+        public static int dimen_7f070379 = 0x7f070379;
+        public static int dimen_7f070563 = 0x7f070563;
+        public static int dimen_7f07059e = 0x7f07059e;
+        public static int dimen_7f0705d2 = 0x7f0705d2;
+        public static int dimen_7f070606 = 0x7f070606;
+        public static int dimen_7f070641 = 0x7f070641;
+        public static int dimen_7f070024 = 0x7f070024;
+        public static int dimen_7f070058 = 0x7f070058;
+        public static int dimen_7f07008c = 0x7f07008c;
+        public static int dimen_7f0700c0 = 0x7f0700c0;
+        public static int dimen_7f0700f4 = 0x7f0700f4;
+        public static int dimen_7f070128 = 0x7f070128;
+        public static int dimen_7f07015c = 0x7f07015c;
+        public static int dimen_7f070190 = 0x7f070190;
+        public static int dimen_7f0701c4 = 0x7f0701c4;
+        public static int dimen_7f0701f8 = 0x7f0701f8;
+        public static int dimen_7f07022c = 0x7f07022c;
+        public static int dimen_7f070260 = 0x7f070260;
+        public static int dimen_7f070294 = 0x7f070294;
+        public static int dimen_7f0702c8 = 0x7f0702c8;
+        public static int dimen_7f0702fc = 0x7f0702fc;
+        public static int dimen_7f070330 = 0x7f070330;
+        public static int dimen_7f07037a = 0x7f07037a;
+        public static int dimen_7f070564 = 0x7f070564;
+        public static int dimen_7f07059f = 0x7f07059f;
+        public static int dimen_7f0705d3 = 0x7f0705d3;
+        public static int dimen_7f070607 = 0x7f070607;
+        public static int dimen_7f070642 = 0x7f070642;
+        public static int dimen_7f070025 = 0x7f070025;
+        public static int dimen_7f070059 = 0x7f070059;
+        public static int dimen_7f07008d = 0x7f07008d;
+        public static int dimen_7f0700c1 = 0x7f0700c1;
+        public static int dimen_7f0700f5 = 0x7f0700f5;
+        public static int dimen_7f070129 = 0x7f070129;
+        public static int dimen_7f07015d = 0x7f07015d;
+        public static int dimen_7f070191 = 0x7f070191;
+        public static int dimen_7f0701c5 = 0x7f0701c5;
+        public static int dimen_7f0701f9 = 0x7f0701f9;
+        public static int dimen_7f07022d = 0x7f07022d;
+        /**
+         * This ID shares its low half, 0x0261, with color_7f050261. The full 32-bit value must be
+         * compared to tell them apart.
+         */
+        public static int dimen_7f070261 = 0x7f070261;
+        public static int dimen_7f070295 = 0x7f070295;
+        public static int dimen_7f0702c9 = 0x7f0702c9;
+        public static int dimen_7f0702fd = 0x7f0702fd;
+        public static int dimen_7f070331 = 0x7f070331;
+        public static int dimen_7f07037b = 0x7f07037b;
+        public static int dimen_7f070565 = 0x7f070565;
+        public static int dimen_7f0705a0 = 0x7f0705a0;
+        public static int dimen_7f0705d4 = 0x7f0705d4;
+        public static int dimen_7f070608 = 0x7f070608;
+        public static int dimen_7f070643 = 0x7f070643;
+        public static int dimen_7f070026 = 0x7f070026;
+        public static int dimen_7f07005a = 0x7f07005a;
+        public static int dimen_7f07008e = 0x7f07008e;
+        public static int dimen_7f0700c2 = 0x7f0700c2;
+        public static int dimen_7f0700f6 = 0x7f0700f6;
+        public static int dimen_7f07012a = 0x7f07012a;
+        public static int dimen_7f07015e = 0x7f07015e;
+        public static int dimen_7f070192 = 0x7f070192;
+        public static int dimen_7f0701c6 = 0x7f0701c6;
+        public static int dimen_7f0701fa = 0x7f0701fa;
+        public static int dimen_7f07022e = 0x7f07022e;
+        public static int dimen_7f070262 = 0x7f070262;
+        public static int dimen_7f070296 = 0x7f070296;
+        public static int dimen_7f0702ca = 0x7f0702ca;
+        public static int dimen_7f0702fe = 0x7f0702fe;
+        public static int dimen_7f070332 = 0x7f070332;
+        public static int dimen_7f07037c = 0x7f07037c;
+        public static int dimen_7f070566 = 0x7f070566;
+        public static int dimen_7f0705a1 = 0x7f0705a1;
+        public static int dimen_7f0705d5 = 0x7f0705d5;
+        public static int dimen_7f070609 = 0x7f070609;
+        public static int dimen_7f070644 = 0x7f070644;
+        public static int dimen_7f070027 = 0x7f070027;
+        public static int dimen_7f07005b = 0x7f07005b;
+        public static int dimen_7f07008f = 0x7f07008f;
+        public static int dimen_7f0700c3 = 0x7f0700c3;
+        public static int dimen_7f0700f7 = 0x7f0700f7;
+        public static int dimen_7f07012b = 0x7f07012b;
+        public static int dimen_7f07015f = 0x7f07015f;
+        public static int dimen_7f070193 = 0x7f070193;
+        public static int dimen_7f0701c7 = 0x7f0701c7;
+        public static int dimen_7f0701fb = 0x7f0701fb;
+        public static int dimen_7f07022f = 0x7f07022f;
+        public static int dimen_7f070263 = 0x7f070263;
+        public static int dimen_7f070297 = 0x7f070297;
+        public static int dimen_7f0702cb = 0x7f0702cb;
+        public static int dimen_7f0702ff = 0x7f0702ff;
+        public static int dimen_7f070333 = 0x7f070333;
+        public static int dimen_7f07037d = 0x7f07037d;
+        public static int dimen_7f070569 = 0x7f070569;
+        public static int dimen_7f0705a2 = 0x7f0705a2;
+        public static int dimen_7f0705d6 = 0x7f0705d6;
+        public static int dimen_7f07060a = 0x7f07060a;
+        public static int dimen_7f070645 = 0x7f070645;
+        public static int dimen_7f070028 = 0x7f070028;
+        public static int dimen_7f07005c = 0x7f07005c;
+        public static int dimen_7f070090 = 0x7f070090;
+        public static int dimen_7f0700c4 = 0x7f0700c4;
+        public static int dimen_7f0700f8 = 0x7f0700f8;
+        public static int dimen_7f07012c = 0x7f07012c;
+        public static int dimen_7f070160 = 0x7f070160;
+        public static int dimen_7f070194 = 0x7f070194;
+        public static int dimen_7f0701c8 = 0x7f0701c8;
+        public static int dimen_7f0701fc = 0x7f0701fc;
+        public static int dimen_7f070230 = 0x7f070230;
+        public static int dimen_7f070264 = 0x7f070264;
+        public static int dimen_7f070298 = 0x7f070298;
+        public static int dimen_7f0702cc = 0x7f0702cc;
+        public static int dimen_7f070300 = 0x7f070300;
+        public static int dimen_7f070334 = 0x7f070334;
+        public static int dimen_7f07037e = 0x7f07037e;
+        public static int dimen_7f07056a = 0x7f07056a;
+        public static int dimen_7f0705a3 = 0x7f0705a3;
+        public static int dimen_7f0705d7 = 0x7f0705d7;
+        public static int dimen_7f07060b = 0x7f07060b;
+        public static int dimen_7f070646 = 0x7f070646;
+        public static int dimen_7f070029 = 0x7f070029;
+        public static int dimen_7f07005d = 0x7f07005d;
+        public static int dimen_7f070091 = 0x7f070091;
+        public static int dimen_7f0700c5 = 0x7f0700c5;
+        public static int dimen_7f0700f9 = 0x7f0700f9;
+        public static int dimen_7f07012d = 0x7f07012d;
+        public static int dimen_7f070161 = 0x7f070161;
+        public static int dimen_7f070195 = 0x7f070195;
+        public static int dimen_7f0701c9 = 0x7f0701c9;
+        public static int dimen_7f0701fd = 0x7f0701fd;
+        public static int dimen_7f070231 = 0x7f070231;
+        public static int dimen_7f070265 = 0x7f070265;
+        public static int dimen_7f070299 = 0x7f070299;
+        public static int dimen_7f0702cd = 0x7f0702cd;
+        public static int dimen_7f070301 = 0x7f070301;
+        public static int dimen_7f070335 = 0x7f070335;
+        public static int dimen_7f07037f = 0x7f07037f;
+        public static int dimen_7f07056c = 0x7f07056c;
+        public static int dimen_7f0705a4 = 0x7f0705a4;
+        public static int dimen_7f0705d8 = 0x7f0705d8;
+        public static int dimen_7f07060c = 0x7f07060c;
+        public static int dimen_7f070647 = 0x7f070647;
+        public static int dimen_7f07002a = 0x7f07002a;
+        public static int dimen_7f07005e = 0x7f07005e;
+        public static int dimen_7f070092 = 0x7f070092;
+        public static int dimen_7f0700c6 = 0x7f0700c6;
+        public static int dimen_7f0700fa = 0x7f0700fa;
+        public static int dimen_7f07012e = 0x7f07012e;
+        public static int dimen_7f070162 = 0x7f070162;
+        public static int dimen_7f070196 = 0x7f070196;
+        public static int dimen_7f0701ca = 0x7f0701ca;
+        public static int dimen_7f0701fe = 0x7f0701fe;
+        public static int dimen_7f070232 = 0x7f070232;
+        public static int dimen_7f070266 = 0x7f070266;
+        public static int dimen_7f07029a = 0x7f07029a;
+        public static int dimen_7f0702ce = 0x7f0702ce;
+        public static int dimen_7f070302 = 0x7f070302;
+        public static int dimen_7f070336 = 0x7f070336;
+        public static int dimen_7f070380 = 0x7f070380;
+        public static int dimen_7f07056e = 0x7f07056e;
+        public static int dimen_7f0705a5 = 0x7f0705a5;
+        public static int dimen_7f0705d9 = 0x7f0705d9;
+        public static int dimen_7f07060d = 0x7f07060d;
+        public static int dimen_7f070648 = 0x7f070648;
+        public static int dimen_7f07002b = 0x7f07002b;
+        public static int dimen_7f07005f = 0x7f07005f;
+        public static int dimen_7f070093 = 0x7f070093;
+        public static int dimen_7f0700c7 = 0x7f0700c7;
+        public static int dimen_7f0700fb = 0x7f0700fb;
+        public static int dimen_7f07012f = 0x7f07012f;
+        public static int dimen_7f070163 = 0x7f070163;
+        public static int dimen_7f070197 = 0x7f070197;
+        public static int dimen_7f0701cb = 0x7f0701cb;
+        public static int dimen_7f0701ff = 0x7f0701ff;
+        public static int dimen_7f070233 = 0x7f070233;
+        public static int dimen_7f070267 = 0x7f070267;
+        public static int dimen_7f07029b = 0x7f07029b;
+        public static int dimen_7f0702cf = 0x7f0702cf;
+        public static int dimen_7f070303 = 0x7f070303;
+        public static int dimen_7f070337 = 0x7f070337;
+        public static int dimen_7f070381 = 0x7f070381;
+        public static int dimen_7f070570 = 0x7f070570;
+        public static int dimen_7f0705a6 = 0x7f0705a6;
+        public static int dimen_7f0705da = 0x7f0705da;
+        public static int dimen_7f07060e = 0x7f07060e;
+        public static int dimen_7f070649 = 0x7f070649;
+        public static int dimen_7f07002c = 0x7f07002c;
+        public static int dimen_7f070060 = 0x7f070060;
+        public static int dimen_7f070094 = 0x7f070094;
+        public static int dimen_7f0700c8 = 0x7f0700c8;
+        public static int dimen_7f0700fc = 0x7f0700fc;
+        public static int dimen_7f070130 = 0x7f070130;
+        public static int dimen_7f070164 = 0x7f070164;
+        public static int dimen_7f070198 = 0x7f070198;
+        public static int dimen_7f0701cc = 0x7f0701cc;
+        public static int dimen_7f070200 = 0x7f070200;
+        public static int dimen_7f070234 = 0x7f070234;
+        public static int dimen_7f070268 = 0x7f070268;
+        public static int dimen_7f07029c = 0x7f07029c;
+        public static int dimen_7f0702d0 = 0x7f0702d0;
+        public static int dimen_7f070304 = 0x7f070304;
+        public static int dimen_7f070338 = 0x7f070338;
+        public static int dimen_7f070382 = 0x7f070382;
+        public static int dimen_7f070571 = 0x7f070571;
+        public static int dimen_7f0705a7 = 0x7f0705a7;
+        public static int dimen_7f0705db = 0x7f0705db;
+        public static int dimen_7f07060f = 0x7f07060f;
+        public static int dimen_7f07064a = 0x7f07064a;
+        /**
+         * This is the highest value in the first column of the row layout, 0x7f07002d. The largest
+         * dimension value overall is 0x7f07064a, which is still far below Integer.MAX_VALUE
+         * (0x7fffffff), so no value here overflows int.
+         */
+        public static int dimen_7f07002d = 0x7f07002d;
+    }
+}

@@ -1,0 +1,701 @@
+package app.resources;
+
+// Resource identifier constants, grouped by resource type.
+public final class ResourceIds {
+    /**
+     * Every field in this group holds a value whose hex form is the suffix of its name. All of
+     * them share the top 16 bits 0x7f02, so only the low 16 bits tell the entries apart. The
+     * fields are static but not final, so they are not compile-time constants. They cannot be used
+     * as switch case labels, and they are read at run time rather than inlined. Assigning one
+     * changes what every reader sees from then on.
+     */
+    public static final class DrawableIds {
+        /**
+         * 0x7f000000 is 2130706432 and 0x20000 is 131072, giving 2130837504. A new entry must keep
+         * its name and value in step the same way.
+         */
+        public static int res7f020000 = 2130837504;
+        public static int res7f020001 = 2130837505;
+        public static int res7f020002 = 2130837506;
+        public static int res7f020003 = 2130837507;
+        public static int res7f020004 = 2130837508;
+        public static int res7f020005 = 2130837509;
+        public static int res7f020006 = 2130837510;
+        public static int res7f020007 = 2130837511;
+        public static int res7f020008 = 2130837512;
+        /**
+         * The entries jump from 0x08 to 0x15, and no field here holds 0x7f020009 through
+         * 0x7f020014. Adding 1 to one id therefore does not always land on a declared id.
+         */
+        public static int res7f020015 = 2130837525;
+        public static int res7f020016 = 2130837526;
+        public static int res7f020017 = 2130837527;
+        public static int res7f020018 = 2130837528;
+        public static int res7f020019 = 2130837529;
+        public static int res7f02001a = 2130837530;
+        public static int res7f02001b = 2130837531;
+        public static int res7f02001c = 2130837532;
+        public static int res7f02001d = 2130837533;
+        public static int res7f02001e = 2130837534;
+        public static int res7f02001f = 2130837535;
+        public static int res7f020020 = 2130837536;
+        public static int res7f020021 = 2130837537;
+    }
+
+    /**
+     * The attribute group shares the prefix 0x7f01, so none of its values can equal a drawable or
+     * identifier value. Each name suffix matches its value in hex, and Java rejects two fields
+     * with one name. So no two fields in this group hold the same value.
+     */
+    public static final class AttrIds {
+        /**
+         * 0x7f010000 is 2130771968, and adding 0x38 (56) gives 2130772024. The fields are not
+         * declared in value order: this run starts at 0x38, and the lowest entries come further
+         * down.
+         */
+        public static int res7f010038 = 2130772024;
+        public static int res7f010039 = 2130772025;
+        public static int res7f01003a = 2130772026;
+        /**
+         * Entries 0x3b through 0x46 have no field, so this group is not a contiguous range.
+         */
+        public static int res7f010047 = 2130772039;
+        public static int res7f010048 = 2130772040;
+        public static int res7f010049 = 2130772041;
+        /**
+         * The declaration order restarts at entry 0x00 here. No initializer refers to another
+         * field, so reordering these lines changes no value.
+         */
+        public static int res7f010000 = 2130771968;
+        public static int res7f010001 = 2130771969;
+        public static int res7f010002 = 2130771970;
+        public static int res7f010003 = 2130771971;
+        public static int res7f010004 = 2130771972;
+        public static int res7f010005 = 2130771973;
+        public static int res7f010006 = 2130771974;
+        public static int res7f010007 = 2130771975;
+        public static int res7f010008 = 2130771976;
+        public static int res7f010009 = 2130771977;
+        public static int res7f01000a = 2130771978;
+        public static int res7f01000b = 2130771979;
+        /**
+         * Entries 0x0c through 0x29 have no field. Counting the lines above, the declared entries
+         * cover 0x00 to 0x0b, 0x2a to 0x3a, and 0x47 to 0x49.
+         */
+        public static int res7f01002a = 2130772010;
+        public static int res7f01002b = 2130772011;
+        public static int res7f01002c = 2130772012;
+        public static int res7f01002d = 2130772013;
+        public static int res7f01002e = 2130772014;
+        public static int res7f01002f = 2130772015;
+        public static int res7f010030 = 2130772016;
+        public static int res7f010031 = 2130772017;
+        public static int res7f010032 = 2130772018;
+        public static int res7f010033 = 2130772019;
+        public static int res7f010034 = 2130772020;
+        public static int res7f010035 = 2130772021;
+        public static int res7f010036 = 2130772022;
+        public static int res7f010037 = 2130772023;
+    }
+
+    /**
+     * The identifier group uses the prefix 0x7f04, with entries from 0x000e up to 0x0592. The
+     * largest value, 2130970002, is below Integer.MAX_VALUE (2147483647). Every value in all three
+     * groups has the top bit clear, so all of them are positive. Signed int comparisons therefore
+     * order them the same way as their hex forms. A prefix of 0x80 or more would make the values
+     * negative and break that ordering.
+     */
+    public static final class Ids {
+        /**
+         * 0x7f040000 is 2130968576, and adding 0x0e (14) gives 2130968590.
+         */
+        public static int res7f04000e = 2130968590;
+        public static int res7f040029 = 2130968617;
+        public static int res7f040076 = 2130968694;
+        public static int res7f0400bc = 2130968764;
+        public static int res7f0400ff = 2130968831;
+        public static int res7f040174 = 2130968948;
+        public static int res7f0401ae = 2130969006;
+        public static int res7f0401f8 = 2130969080;
+        public static int res7f040246 = 2130969158;
+        public static int res7f040284 = 2130969220;
+        public static int res7f0402ca = 2130969290;
+        public static int res7f0402fe = 2130969342;
+        public static int res7f04033d = 2130969405;
+        public static int res7f040396 = 2130969494;
+        public static int res7f0403dd = 2130969565;
+        public static int res7f04042a = 2130969642;
+        public static int res7f04049c = 2130969756;
+        public static int res7f0404da = 2130969818;
+        public static int res7f040524 = 2130969892;
+        public static int res7f04056e = 2130969966;
+        /**
+         * The fields are laid out in runs that each rise in value and then restart near the low
+         * end, as happens here after 0x7f04056e. Code that needs the ids in order, or searches
+         * them by value, has to sort them rather than rely on declaration order.
+         */
+        public static int res7f04000f = 2130968591;
+        public static int res7f04002a = 2130968618;
+        public static int res7f04007f = 2130968703;
+        public static int res7f0400bd = 2130968765;
+        public static int res7f040100 = 2130968832;
+        public static int res7f040175 = 2130968949;
+        public static int res7f0401af = 2130969007;
+        public static int res7f0401f9 = 2130969081;
+        public static int res7f040247 = 2130969159;
+        public static int res7f040285 = 2130969221;
+        public static int res7f0402cb = 2130969291;
+        public static int res7f0402ff = 2130969343;
+        public static int res7f04033e = 2130969406;
+        public static int res7f040397 = 2130969495;
+        public static int res7f0403de = 2130969566;
+        public static int res7f040430 = 2130969648;
+        public static int res7f04049d = 2130969757;
+        public static int res7f0404db = 2130969819;
+        public static int res7f040525 = 2130969893;
+        public static int res7f04056f = 2130969967;
+        /**
+         * No field in this group holds 0x7f040010, so the sequence skips from entry 0x0f to 0x11.
+         * The identifiers are sparse throughout, and a value falling inside the range is not by
+         * itself a declared id.
+         */
+        public static int res7f040011 = 2130968593;
+        public static int res7f04002b = 2130968619;
+        public static int res7f040082 = 2130968706;
+        public static int res7f0400be = 2130968766;
+        public static int res7f040106 = 2130968838;
+        public static int res7f040176 = 2130968950;
+        public static int res7f0401b0 = 2130969008;
+        public static int res7f0401fa = 2130969082;
+        public static int res7f040248 = 2130969160;
+        public static int res7f040286 = 2130969222;
+        public static int res7f0402cc = 2130969292;
+        public static int res7f040300 = 2130969344;
+        public static int res7f04033f = 2130969407;
+        public static int res7f040398 = 2130969496;
+        public static int res7f0403df = 2130969567;
+        public static int res7f040431 = 2130969649;
+        public static int res7f04049e = 2130969758;
+        public static int res7f0404dc = 2130969820;
+        public static int res7f040526 = 2130969894;
+        public static int res7f040570 = 2130969968;
+        public static int res7f040012 = 2130968594;
+        public static int res7f04002c = 2130968620;
+        public static int res7f040083 = 2130968707;
+        public static int res7f0400bf = 2130968767;
+        public static int res7f040107 = 2130968839;
+        public static int res7f040177 = 2130968951;
+        public static int res7f0401b3 = 2130969011;
+        public static int res7f0401fb = 2130969083;
+        public static int res7f04024a = 2130969162;
+        public static int res7f040287 = 2130969223;
+        public static int res7f0402cd = 2130969293;
+        public static int res7f040301 = 2130969345;
+        public static int res7f040340 = 2130969408;
+        public static int res7f040399 = 2130969497;
+        public static int res7f0403e0 = 2130969568;
+        public static int res7f040433 = 2130969651;
+        public static int res7f04049f = 2130969759;
+        public static int res7f0404dd = 2130969821;
+        public static int res7f040527 = 2130969895;
+        public static int res7f040571 = 2130969969;
+        public static int res7f04002d = 2130968621;
+        public static int res7f040084 = 2130968708;
+        public static int res7f0400c7 = 2130968775;
+        public static int res7f040108 = 2130968840;
+        public static int res7f040178 = 2130968952;
+        public static int res7f0401b5 = 2130969013;
+        public static int res7f0401fd = 2130969085;
+        public static int res7f04024b = 2130969163;
+        public static int res7f040288 = 2130969224;
+        public static int res7f0402ce = 2130969294;
+        public static int res7f040302 = 2130969346;
+        public static int res7f040341 = 2130969409;
+        public static int res7f04039a = 2130969498;
+        public static int res7f0403e1 = 2130969569;
+        public static int res7f040436 = 2130969654;
+        public static int res7f0404a0 = 2130969760;
+        public static int res7f0404df = 2130969823;
+        public static int res7f04052d = 2130969901;
+        public static int res7f040572 = 2130969970;
+        public static int res7f04002e = 2130968622;
+        public static int res7f040085 = 2130968709;
+        public static int res7f0400c8 = 2130968776;
+        public static int res7f040109 = 2130968841;
+        public static int res7f040179 = 2130968953;
+        public static int res7f0401b7 = 2130969015;
+        public static int res7f0401fe = 2130969086;
+        public static int res7f04024c = 2130969164;
+        public static int res7f040289 = 2130969225;
+        public static int res7f0402cf = 2130969295;
+        public static int res7f040303 = 2130969347;
+        public static int res7f040342 = 2130969410;
+        public static int res7f04039b = 2130969499;
+        public static int res7f0403e2 = 2130969570;
+        public static int res7f040437 = 2130969655;
+        public static int res7f0404a1 = 2130969761;
+        public static int res7f0404e0 = 2130969824;
+        public static int res7f04052e = 2130969902;
+        public static int res7f040573 = 2130969971;
+        public static int res7f04002f = 2130968623;
+        public static int res7f040086 = 2130968710;
+        public static int res7f0400ca = 2130968778;
+        public static int res7f04010a = 2130968842;
+        public static int res7f04017a = 2130968954;
+        public static int res7f0401b8 = 2130969016;
+        public static int res7f0401ff = 2130969087;
+        public static int res7f04024d = 2130969165;
+        public static int res7f04028a = 2130969226;
+        public static int res7f0402d0 = 2130969296;
+        public static int res7f040304 = 2130969348;
+        public static int res7f040343 = 2130969411;
+        public static int res7f04039c = 2130969500;
+        public static int res7f0403e3 = 2130969571;
+        public static int res7f040438 = 2130969656;
+        public static int res7f0404a4 = 2130969764;
+        public static int res7f0404e1 = 2130969825;
+        public static int res7f04052f = 2130969903;
+        public static int res7f040574 = 2130969972;
+        public static int res7f040030 = 2130968624;
+        public static int res7f040087 = 2130968711;
+        public static int res7f0400cb = 2130968779;
+        public static int res7f04010b = 2130968843;
+        public static int res7f04017b = 2130968955;
+        public static int res7f0401ba = 2130969018;
+        public static int res7f040201 = 2130969089;
+        public static int res7f04024e = 2130969166;
+        public static int res7f04028b = 2130969227;
+        public static int res7f0402d1 = 2130969297;
+        public static int res7f040305 = 2130969349;
+        public static int res7f040347 = 2130969415;
+        public static int res7f04039d = 2130969501;
+        public static int res7f0403e5 = 2130969573;
+        public static int res7f04043a = 2130969658;
+        public static int res7f0404a5 = 2130969765;
+        public static int res7f0404e2 = 2130969826;
+        public static int res7f040530 = 2130969904;
+        public static int res7f040575 = 2130969973;
+        public static int res7f040031 = 2130968625;
+        public static int res7f040088 = 2130968712;
+        public static int res7f0400cc = 2130968780;
+        public static int res7f04010c = 2130968844;
+        public static int res7f04017c = 2130968956;
+        public static int res7f0401bb = 2130969019;
+        public static int res7f040202 = 2130969090;
+        public static int res7f04024f = 2130969167;
+        public static int res7f04028c = 2130969228;
+        public static int res7f0402d2 = 2130969298;
+        public static int res7f040306 = 2130969350;
+        public static int res7f040348 = 2130969416;
+        public static int res7f04039e = 2130969502;
+        public static int res7f0403e6 = 2130969574;
+        public static int res7f04043b = 2130969659;
+        public static int res7f0404a7 = 2130969767;
+        public static int res7f0404e3 = 2130969827;
+        public static int res7f040531 = 2130969905;
+        public static int res7f040576 = 2130969974;
+        public static int res7f040032 = 2130968626;
+        public static int res7f040089 = 2130968713;
+        public static int res7f0400cd = 2130968781;
+        public static int res7f04010d = 2130968845;
+        public static int res7f04017d = 2130968957;
+        public static int res7f0401bc = 2130969020;
+        public static int res7f040203 = 2130969091;
+        public static int res7f040250 = 2130969168;
+        public static int res7f04028e = 2130969230;
+        public static int res7f0402d3 = 2130969299;
+        public static int res7f040307 = 2130969351;
+        public static int res7f040349 = 2130969417;
+        public static int res7f04039f = 2130969503;
+        public static int res7f0403e7 = 2130969575;
+        public static int res7f04043c = 2130969660;
+        public static int res7f0404a8 = 2130969768;
+        public static int res7f0404e4 = 2130969828;
+        public static int res7f040532 = 2130969906;
+        public static int res7f040578 = 2130969976;
+        public static int res7f040033 = 2130968627;
+        public static int res7f04008a = 2130968714;
+        public static int res7f0400ce = 2130968782;
+        public static int res7f04010e = 2130968846;
+        public static int res7f04017e = 2130968958;
+        public static int res7f0401be = 2130969022;
+        public static int res7f040204 = 2130969092;
+        public static int res7f040251 = 2130969169;
+        public static int res7f040291 = 2130969233;
+        public static int res7f0402d4 = 2130969300;
+        public static int res7f040308 = 2130969352;
+        public static int res7f040357 = 2130969431;
+        public static int res7f0403a0 = 2130969504;
+        public static int res7f0403e8 = 2130969576;
+        public static int res7f04043d = 2130969661;
+        public static int res7f0404a9 = 2130969769;
+        public static int res7f0404e8 = 2130969832;
+        public static int res7f040535 = 2130969909;
+        public static int res7f04057a = 2130969978;
+        public static int res7f040034 = 2130968628;
+        public static int res7f04008b = 2130968715;
+        public static int res7f0400cf = 2130968783;
+        public static int res7f04010f = 2130968847;
+        public static int res7f04017f = 2130968959;
+        public static int res7f0401bf = 2130969023;
+        public static int res7f040205 = 2130969093;
+        public static int res7f040252 = 2130969170;
+        public static int res7f040292 = 2130969234;
+        public static int res7f0402d5 = 2130969301;
+        public static int res7f04030a = 2130969354;
+        public static int res7f040358 = 2130969432;
+        public static int res7f0403a1 = 2130969505;
+        public static int res7f0403ec = 2130969580;
+        public static int res7f040443 = 2130969667;
+        public static int res7f0404aa = 2130969770;
+        public static int res7f0404e9 = 2130969833;
+        public static int res7f040536 = 2130969910;
+        public static int res7f04057c = 2130969980;
+        public static int res7f040038 = 2130968632;
+        public static int res7f04008c = 2130968716;
+        public static int res7f0400d0 = 2130968784;
+        public static int res7f040110 = 2130968848;
+        public static int res7f040180 = 2130968960;
+        public static int res7f0401c0 = 2130969024;
+        public static int res7f040206 = 2130969094;
+        public static int res7f040253 = 2130969171;
+        public static int res7f040293 = 2130969235;
+        public static int res7f0402d6 = 2130969302;
+        public static int res7f04030b = 2130969355;
+        public static int res7f040359 = 2130969433;
+        public static int res7f0403a2 = 2130969506;
+        public static int res7f0403f2 = 2130969586;
+        public static int res7f040444 = 2130969668;
+        public static int res7f0404ab = 2130969771;
+        public static int res7f0404ed = 2130969837;
+        public static int res7f040537 = 2130969911;
+        public static int res7f04057f = 2130969983;
+        public static int res7f04003d = 2130968637;
+        public static int res7f04008d = 2130968717;
+        public static int res7f0400d1 = 2130968785;
+        public static int res7f040111 = 2130968849;
+        public static int res7f040181 = 2130968961;
+        public static int res7f0401c1 = 2130969025;
+        public static int res7f040207 = 2130969095;
+        public static int res7f040254 = 2130969172;
+        public static int res7f040296 = 2130969238;
+        public static int res7f0402d7 = 2130969303;
+        public static int res7f04030c = 2130969356;
+        public static int res7f04035b = 2130969435;
+        public static int res7f0403a3 = 2130969507;
+        public static int res7f0403f3 = 2130969587;
+        public static int res7f040445 = 2130969669;
+        public static int res7f0404ac = 2130969772;
+        public static int res7f0404ee = 2130969838;
+        public static int res7f040538 = 2130969912;
+        public static int res7f040580 = 2130969984;
+        public static int res7f04003e = 2130968638;
+        public static int res7f04008e = 2130968718;
+        public static int res7f0400d2 = 2130968786;
+        public static int res7f040112 = 2130968850;
+        public static int res7f040182 = 2130968962;
+        public static int res7f0401c2 = 2130969026;
+        public static int res7f040208 = 2130969096;
+        public static int res7f040256 = 2130969174;
+        public static int res7f040299 = 2130969241;
+        public static int res7f0402d8 = 2130969304;
+        public static int res7f04030d = 2130969357;
+        public static int res7f04035c = 2130969436;
+        public static int res7f0403b0 = 2130969520;
+        public static int res7f0403f4 = 2130969588;
+        public static int res7f040446 = 2130969670;
+        public static int res7f0404b1 = 2130969777;
+        public static int res7f0404ef = 2130969839;
+        public static int res7f040539 = 2130969913;
+        public static int res7f040583 = 2130969987;
+        public static int res7f04003f = 2130968639;
+        public static int res7f040090 = 2130968720;
+        public static int res7f0400d3 = 2130968787;
+        public static int res7f040113 = 2130968851;
+        public static int res7f040183 = 2130968963;
+        public static int res7f0401c4 = 2130969028;
+        public static int res7f040209 = 2130969097;
+        public static int res7f040257 = 2130969175;
+        public static int res7f04029a = 2130969242;
+        public static int res7f0402d9 = 2130969305;
+        public static int res7f04030f = 2130969359;
+        public static int res7f04035d = 2130969437;
+        public static int res7f0403b2 = 2130969522;
+        public static int res7f0403f5 = 2130969589;
+        public static int res7f04045c = 2130969692;
+        public static int res7f0404b2 = 2130969778;
+        public static int res7f0404f0 = 2130969840;
+        public static int res7f04053a = 2130969914;
+        public static int res7f040584 = 2130969988;
+        public static int res7f040040 = 2130968640;
+        public static int res7f040091 = 2130968721;
+        public static int res7f0400d5 = 2130968789;
+        public static int res7f040114 = 2130968852;
+        public static int res7f040184 = 2130968964;
+        public static int res7f0401c7 = 2130969031;
+        public static int res7f04020a = 2130969098;
+        public static int res7f040258 = 2130969176;
+        public static int res7f04029b = 2130969243;
+        public static int res7f0402da = 2130969306;
+        public static int res7f040310 = 2130969360;
+        public static int res7f04035e = 2130969438;
+        public static int res7f0403b3 = 2130969523;
+        public static int res7f0403f6 = 2130969590;
+        public static int res7f04045e = 2130969694;
+        public static int res7f0404b3 = 2130969779;
+        public static int res7f0404f1 = 2130969841;
+        public static int res7f04053d = 2130969917;
+        public static int res7f040585 = 2130969989;
+        public static int res7f040041 = 2130968641;
+        public static int res7f040092 = 2130968722;
+        public static int res7f0400d9 = 2130968793;
+        public static int res7f040115 = 2130968853;
+        public static int res7f040185 = 2130968965;
+        public static int res7f0401c9 = 2130969033;
+        public static int res7f04020c = 2130969100;
+        public static int res7f040259 = 2130969177;
+        public static int res7f04029c = 2130969244;
+        public static int res7f0402db = 2130969307;
+        public static int res7f040311 = 2130969361;
+        public static int res7f04035f = 2130969439;
+        public static int res7f0403b4 = 2130969524;
+        public static int res7f0403f7 = 2130969591;
+        public static int res7f04045f = 2130969695;
+        public static int res7f0404b4 = 2130969780;
+        public static int res7f0404f2 = 2130969842;
+        public static int res7f04053f = 2130969919;
+        public static int res7f040586 = 2130969990;
+        public static int res7f040042 = 2130968642;
+        public static int res7f040093 = 2130968723;
+        public static int res7f0400da = 2130968794;
+        public static int res7f040116 = 2130968854;
+        public static int res7f040186 = 2130968966;
+        public static int res7f0401ca = 2130969034;
+        public static int res7f040210 = 2130969104;
+        public static int res7f04025a = 2130969178;
+        public static int res7f04029d = 2130969245;
+        public static int res7f0402dc = 2130969308;
+        public static int res7f040312 = 2130969362;
+        public static int res7f040360 = 2130969440;
+        public static int res7f0403b5 = 2130969525;
+        public static int res7f0403f8 = 2130969592;
+        public static int res7f040460 = 2130969696;
+        public static int res7f0404b5 = 2130969781;
+        public static int res7f0404f9 = 2130969849;
+        public static int res7f040540 = 2130969920;
+        public static int res7f040587 = 2130969991;
+        public static int res7f040043 = 2130968643;
+        public static int res7f040094 = 2130968724;
+        public static int res7f0400db = 2130968795;
+        public static int res7f040117 = 2130968855;
+        public static int res7f040188 = 2130968968;
+        public static int res7f0401cb = 2130969035;
+        public static int res7f040213 = 2130969107;
+        public static int res7f04025d = 2130969181;
+        public static int res7f04029e = 2130969246;
+        public static int res7f0402dd = 2130969309;
+        public static int res7f040313 = 2130969363;
+        public static int res7f040361 = 2130969441;
+        public static int res7f0403b6 = 2130969526;
+        public static int res7f0403f9 = 2130969593;
+        public static int res7f040461 = 2130969697;
+        public static int res7f0404b6 = 2130969782;
+        public static int res7f0404fa = 2130969850;
+        public static int res7f040542 = 2130969922;
+        public static int res7f040588 = 2130969992;
+        public static int res7f040044 = 2130968644;
+        public static int res7f040095 = 2130968725;
+        public static int res7f0400dc = 2130968796;
+        public static int res7f040118 = 2130968856;
+        public static int res7f04018a = 2130968970;
+        public static int res7f0401cc = 2130969036;
+        public static int res7f040214 = 2130969108;
+        public static int res7f04025e = 2130969182;
+        public static int res7f04029f = 2130969247;
+        public static int res7f0402de = 2130969310;
+        public static int res7f040314 = 2130969364;
+        public static int res7f040363 = 2130969443;
+        public static int res7f0403b7 = 2130969527;
+        public static int res7f0403fa = 2130969594;
+        public static int res7f040462 = 2130969698;
+        public static int res7f0404b7 = 2130969783;
+        public static int res7f0404fb = 2130969851;
+        public static int res7f040543 = 2130969923;
+        public static int res7f040589 = 2130969993;
+        public static int res7f040046 = 2130968646;
+        public static int res7f040096 = 2130968726;
+        public static int res7f0400dd = 2130968797;
+        public static int res7f04011e = 2130968862;
+        public static int res7f04018b = 2130968971;
+        public static int res7f0401cd = 2130969037;
+        public static int res7f040217 = 2130969111;
+        public static int res7f04025f = 2130969183;
+        public static int res7f0402a0 = 2130969248;
+        public static int res7f0402df = 2130969311;
+        public static int res7f040315 = 2130969365;
+        public static int res7f040364 = 2130969444;
+        public static int res7f0403b8 = 2130969528;
+        public static int res7f0403fd = 2130969597;
+        public static int res7f040463 = 2130969699;
+        public static int res7f0404b8 = 2130969784;
+        public static int res7f0404fc = 2130969852;
+        public static int res7f040544 = 2130969924;
+        public static int res7f04058a = 2130969994;
+        public static int res7f040049 = 2130968649;
+        public static int res7f040098 = 2130968728;
+        public static int res7f0400df = 2130968799;
+        public static int res7f04011f = 2130968863;
+        public static int res7f04018c = 2130968972;
+        public static int res7f0401ce = 2130969038;
+        public static int res7f040218 = 2130969112;
+        public static int res7f040260 = 2130969184;
+        public static int res7f0402a2 = 2130969250;
+        public static int res7f0402e0 = 2130969312;
+        public static int res7f040316 = 2130969366;
+        public static int res7f040365 = 2130969445;
+        public static int res7f0403b9 = 2130969529;
+        public static int res7f0403fe = 2130969598;
+        public static int res7f040465 = 2130969701;
+        public static int res7f0404b9 = 2130969785;
+        public static int res7f0404fd = 2130969853;
+        public static int res7f040545 = 2130969925;
+        public static int res7f04058b = 2130969995;
+        public static int res7f04004a = 2130968650;
+        public static int res7f040099 = 2130968729;
+        public static int res7f0400e0 = 2130968800;
+        public static int res7f040120 = 2130968864;
+        public static int res7f04018d = 2130968973;
+        public static int res7f0401cf = 2130969039;
+        public static int res7f040219 = 2130969113;
+        public static int res7f040261 = 2130969185;
+        public static int res7f0402a5 = 2130969253;
+        public static int res7f0402e1 = 2130969313;
+        public static int res7f040317 = 2130969367;
+        public static int res7f040366 = 2130969446;
+        public static int res7f0403ba = 2130969530;
+        public static int res7f0403ff = 2130969599;
+        public static int res7f040466 = 2130969702;
+        public static int res7f0404ba = 2130969786;
+        public static int res7f0404fe = 2130969854;
+        public static int res7f040546 = 2130969926;
+        public static int res7f04058c = 2130969996;
+        public static int res7f04004d = 2130968653;
+        public static int res7f04009b = 2130968731;
+        public static int res7f0400e1 = 2130968801;
+        public static int res7f040121 = 2130968865;
+        public static int res7f04018e = 2130968974;
+        public static int res7f0401d0 = 2130969040;
+        public static int res7f04021a = 2130969114;
+        public static int res7f040262 = 2130969186;
+        public static int res7f0402a6 = 2130969254;
+        public static int res7f0402e2 = 2130969314;
+        public static int res7f040318 = 2130969368;
+        public static int res7f040368 = 2130969448;
+        public static int res7f0403bc = 2130969532;
+        public static int res7f040400 = 2130969600;
+        public static int res7f040467 = 2130969703;
+        public static int res7f0404bc = 2130969788;
+        public static int res7f0404ff = 2130969855;
+        public static int res7f040547 = 2130969927;
+        public static int res7f04058d = 2130969997;
+        public static int res7f04004e = 2130968654;
+        public static int res7f04009c = 2130968732;
+        public static int res7f0400e2 = 2130968802;
+        public static int res7f040122 = 2130968866;
+        public static int res7f04018f = 2130968975;
+        public static int res7f0401d1 = 2130969041;
+        public static int res7f04021b = 2130969115;
+        public static int res7f040263 = 2130969187;
+        public static int res7f0402a7 = 2130969255;
+        public static int res7f0402e3 = 2130969315;
+        public static int res7f040319 = 2130969369;
+        public static int res7f040369 = 2130969449;
+        public static int res7f0403bd = 2130969533;
+        public static int res7f040401 = 2130969601;
+        public static int res7f040468 = 2130969704;
+        public static int res7f0404bd = 2130969789;
+        public static int res7f040500 = 2130969856;
+        public static int res7f040548 = 2130969928;
+        public static int res7f04058e = 2130969998;
+        public static int res7f04004f = 2130968655;
+        public static int res7f04009d = 2130968733;
+        public static int res7f0400e4 = 2130968804;
+        public static int res7f040124 = 2130968868;
+        public static int res7f040190 = 2130968976;
+        public static int res7f0401d2 = 2130969042;
+        public static int res7f04021c = 2130969116;
+        public static int res7f040264 = 2130969188;
+        public static int res7f0402a8 = 2130969256;
+        public static int res7f0402e4 = 2130969316;
+        public static int res7f04031a = 2130969370;
+        public static int res7f04036b = 2130969451;
+        public static int res7f0403bf = 2130969535;
+        public static int res7f040402 = 2130969602;
+        public static int res7f040469 = 2130969705;
+        public static int res7f0404be = 2130969790;
+        public static int res7f040501 = 2130969857;
+        public static int res7f040549 = 2130969929;
+        public static int res7f04058f = 2130969999;
+        public static int res7f040051 = 2130968657;
+        public static int res7f04009e = 2130968734;
+        public static int res7f0400e5 = 2130968805;
+        public static int res7f040125 = 2130968869;
+        public static int res7f040191 = 2130968977;
+        public static int res7f0401d3 = 2130969043;
+        public static int res7f04021d = 2130969117;
+        public static int res7f040265 = 2130969189;
+        public static int res7f0402a9 = 2130969257;
+        public static int res7f0402e5 = 2130969317;
+        public static int res7f04031b = 2130969371;
+        public static int res7f04036c = 2130969452;
+        public static int res7f0403c0 = 2130969536;
+        public static int res7f040403 = 2130969603;
+        public static int res7f040473 = 2130969715;
+        public static int res7f0404bf = 2130969791;
+        public static int res7f040502 = 2130969858;
+        public static int res7f04054a = 2130969930;
+        public static int res7f040590 = 2130970000;
+        public static int res7f040052 = 2130968658;
+        public static int res7f04009f = 2130968735;
+        public static int res7f0400e6 = 2130968806;
+        public static int res7f040126 = 2130968870;
+        public static int res7f040192 = 2130968978;
+        public static int res7f0401d4 = 2130969044;
+        public static int res7f04021e = 2130969118;
+        public static int res7f040266 = 2130969190;
+        public static int res7f0402aa = 2130969258;
+        public static int res7f0402e6 = 2130969318;
+        public static int res7f04031c = 2130969372;
+        public static int res7f04036d = 2130969453;
+        public static int res7f0403c1 = 2130969537;
+        public static int res7f040404 = 2130969604;
+        public static int res7f04047b = 2130969723;
+        public static int res7f0404c0 = 2130969792;
+        public static int res7f040503 = 2130969859;
+        public static int res7f04054b = 2130969931;
+        public static int res7f040591 = 2130970001;
+        public static int res7f040053 = 2130968659;
+        public static int res7f0400a0 = 2130968736;
+        public static int res7f0400e7 = 2130968807;
+        public static int res7f040127 = 2130968871;
+        public static int res7f040193 = 2130968979;
+        public static int res7f0401d5 = 2130969045;
+        public static int res7f04021f = 2130969119;
+        public static int res7f040268 = 2130969192;
+        public static int res7f0402ab = 2130969259;
+        public static int res7f0402e7 = 2130969319;
+        public static int res7f04031d = 2130969373;
+        public static int res7f04036e = 2130969454;
+        public static int res7f0403c2 = 2130969538;
+        public static int res7f040405 = 2130969605;
+        public static int res7f04047c = 2130969724;
+        public static int res7f0404c1 = 2130969793;
+        public static int res7f040504 = 2130969860;
+        public static int res7f04054d = 2130969933;
+        /**
+         * This is the last and largest identifier: 0x592 is 1426, and 2130968576 plus 1426 gives
+         * 2130970002.
+         */
+        public static int res7f040592 = 2130970002;
+    }
+}

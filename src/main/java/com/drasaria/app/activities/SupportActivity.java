@@ -1,0 +1,209 @@
+package com.drasaria.app.activities;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import annotations.NotNullParam;
+
+import api.ApiClient;
+import api.ApiService;
+
+import com.drasaria.app.R;
+
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+import locale.LocaleWrapper;
+
+import app.data.model.ContactResponse;
+
+import utils.PreferenceHelper;
+import utils.ProgressDialogHelper;
+
+import static utils.ToastUtils.tu;
+
+/**
+ * Support screen. It shows call, email, website and link buttons from server data requested with
+ * the stored user token, and hides the buttons the server disables.
+ */
+public class SupportActivity extends AppCompatActivity {
+    public ImageView linkButton, websiteButton, emailButton, callButton;
+    public String emailAddress, phoneNumber, websiteUrl, linkUrl;
+
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+
+    /**
+     * The progress dialog is dismissed on a 200 response and on failure.
+     */
+    public void loadSupportInfo() {
+        ProgressDialogHelper.show(this);
+
+        // With no stored token this sends "Bearer " followed by nothing.
+        String userToken = "Bearer " + PreferenceHelper.getString(this, "user_token", "");
+
+        ApiCall<ContactResponse> respo = ApiClient.getInstance().create(ApiService.class).getSupportInfo(userToken);
+
+
+        respo.enqueue(new ApiCallback<>() {
+            @Override
+            public void onResponse(@NotNullParam ApiCall<ContactResponse> call, @NotNullParam ApiResponse<ContactResponse> response) {
+
+                if (response.code() == 200) {
+                    ProgressDialogHelper.dismiss();
+                    ContactResponse respo = response.body();
+
+                    // Stored in fields because the click listeners read them when tapped, not when
+                    // bound.
+                    emailAddress = respo.data.email;
+                    phoneNumber = respo.data.phone;
+                    websiteUrl = respo.data.website;
+                    linkUrl = respo.data.link;
+
+                    if (!respo.data.emailEnabled) { // Email button not showing
+                        emailButton.setVisibility(View.GONE);
+                    }
+
+                    if (!respo.data.callEnabled) { // Call button not showing
+                        callButton.setVisibility(View.GONE);
+                    }
+
+                    if (!respo.data.websiteEnabled) { // website button not showing
+                        websiteButton.setVisibility(View.GONE);
+                    }
+
+                    if (!respo.data.linkEnabled) { // link button not showing
+                        linkButton.setVisibility(View.GONE);
+                    }
+
+
+                    // Listeners are bound only after a 200 response. Until then, tapping a button
+                    // does nothing.
+                    refreshSupportViews(SupportActivity.this);
+
+                }else if (response.code() == 401) {
+                    // A 401 response clears the subscription flag and the token, then opens login.
+                    // This activity is not finished.
+                    PreferenceHelper.setBoolean(SupportActivity.this, "sub_status", false);
+                    PreferenceHelper.setString(SupportActivity.this, "user_token","");
+                    tu(SupportActivity.this, "You are already logged in to another device.", 0);
+                    Intent intent1= new Intent(SupportActivity.this, MainLoginActivity.class);
+                    startActivity(intent1);
+                }else if (response.code() == 429) {
+                    tu(SupportActivity.this, "You have exceeded the rate limit, Please try again later", 0);
+
+                }
+            }
+
+            @Override
+            public void onFailure(@NotNullParam ApiCall<ContactResponse> call, @NotNullParam Throwable throwable) {
+                ProgressDialogHelper.dismiss();
+                new StringBuilder().append("onFailure: ").append(throwable.getLocalizedMessage());
+
+                tu(SupportActivity.this, "Unable to connect at the moment", 0);
+
+            }
+        });
+
+
+    }
+
+    public static void refreshSupportViews(SupportActivity context) {
+        context.bindClickListeners();
+    }
+
+    /**
+     * Each listener reads the current field value at click time.
+     */
+    public final void bindClickListeners() {
+        callButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Uri phoneUri = Uri.parse("tel:" + phoneNumber);
+                // ACTION_DIAL only opens the dialer with the number filled in, so no call
+                // permission is needed.
+                Intent intent = new Intent(Intent.ACTION_DIAL, phoneUri);
+                try {
+                    startActivity(intent);
+                } catch (SecurityException e) {
+                    tu(SupportActivity.this, "An error occurred", 0);
+                }
+            }
+        });
+
+        websiteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(websiteUrl)));
+                }catch (Exception e){
+                    tu(SupportActivity.this, "An error occurred", 0);
+                }
+            }
+        });
+
+        emailButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // ACTION_SENDTO with a bare mailto: limits the chooser to email apps. The address
+                // goes in EXTRA_EMAIL as an array.
+                Intent intent = new Intent(Intent.ACTION_SENDTO);
+                intent.setData(Uri.parse("mailto:"));
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{emailAddress});
+                intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.support_email_subject));
+                startActivity(intent);
+            }
+        });
+
+        linkButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(linkUrl)));
+                }catch (Exception e){
+                    tu(SupportActivity.this, "An error occurred", 0);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(LocaleWrapper.wrap(context));
+    }
+    @SuppressLint("MissingInflatedId")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_support);
+
+        websiteButton = findViewById(R.id.website_button);
+        linkButton = findViewById(R.id.link_button);
+        emailButton = findViewById(R.id.email_button);
+        callButton = findViewById(R.id.call_button);
+
+
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle("Support");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        loadSupportInfo();
+    }
+}
