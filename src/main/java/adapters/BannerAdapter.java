@@ -14,20 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.drasaria.app.MyApplication;
 import com.drasaria.app.R;
-import com.drasaria.app.activities.MovieDetailActivity;
+import com.drasaria.app.activities.WebseriesDetailActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 
-import carousel.CarouselAdapter;
+import com.github.islamkhsh.CardSliderAdapter;
 import app.data.model.BannerItem;
-import utils.OnItemClickListener;
+import com.drasaria.app.utils.OnItemClickListener;
 
 /**
- * Carousel adapter for banner items. Binding goes through onBindItem from CarouselAdapter, not
+ * Carousel adapter for banner items. Binding goes through onBindItem from CardSliderAdapter, not
  * onBindViewHolder.
  */
-public class BannerAdapter extends CarouselAdapter<BannerAdapter.BannerViewHolder> {
+public class BannerAdapter extends CardSliderAdapter<BannerAdapter.BannerViewHolder> {
 
     private ArrayList<BannerItem> items;
     private Context context;
@@ -86,8 +86,8 @@ public class BannerAdapter extends CarouselAdapter<BannerAdapter.BannerViewHolde
                     logMovieClick(item.movie.name);
 
                     // Every value goes through ""+, so a null field arrives as the text "null",
-                    // never as a null extra. These keys must match what MovieDetailActivity reads.
-                    Intent intent = new Intent(context, MovieDetailActivity.class);
+                    // never as a null extra. These keys must match what WebseriesDetailActivity reads.
+                    Intent intent = new Intent(context, WebseriesDetailActivity.class);
                     intent.putExtra("video_url", ""+item.movie.videoUrl);
                     intent.putExtra("drm_video_url", ""+item.movie.drmVideoUrl);
                     intent.putExtra("token", ""+item.movie.token);

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.drasaria.app.R;
 
 import app.data.model.CatalogResponse.SeriesItem.Episode;
-import utils.OnItemClickListener;
+import com.drasaria.app.utils.OnItemClickListener;
 import utils.ScreenUtils;
 
 import java.util.ArrayList;

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasaria.app.MyApplication;
 import com.drasaria.app.R;
-import com.drasaria.app.activities.MovieDetailActivity;
+import com.drasaria.app.activities.WebseriesDetailActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 
 import app.data.model.Section;
-import utils.OnItemClickListener;
+import com.drasaria.app.utils.OnItemClickListener;
 
 /**
  * Outer vertical list with one row per section. Each row holds a horizontal list of that section's
@@ -105,7 +105,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 logMovieClick(section.movies.get(position1).name);
 
                 // Same extra keys as the banner click. ""+ turns null fields into "null".
-                Intent intent = new Intent(context, MovieDetailActivity.class);
+                Intent intent = new Intent(context, WebseriesDetailActivity.class);
                 intent.putExtra("video_url", ""+section.movies.get(position1).videoUrl);
                 intent.putExtra("drm_video_url", ""+section.movies.get(position1).drmVideoUrl);
                 intent.putExtra("token", ""+section.movies.get(position1).token);

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.drasaria.app.R;
 
 import app.data.model.SectionMovie;
-import utils.OnItemClickListener;
+import com.drasaria.app.utils.OnItemClickListener;
 import utils.ScreenUtils;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class HomeContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Only holders for which o() returns defaultViewType (0) are bound. Any other holder is
         // left untouched.
-        if (holder.o() == defaultViewType) {
+        if (holder.getItemViewType() == defaultViewType) {
             ContentViewHolder posterHolder = (ContentViewHolder) holder;
             SectionMovie item = items.get(position);
 

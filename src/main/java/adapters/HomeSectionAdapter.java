@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.drasaria.app.R;
 
 import app.data.model.MovieInfo;
-import utils.OnItemClickListener;
+import com.drasaria.app.utils.OnItemClickListener;
 import utils.ScreenUtils;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class HomeSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Only holders for which o() returns defaultViewType (0) get content.
-        if (holder.o() == defaultViewType) {
+        if (holder.getItemViewType() == defaultViewType) {
             SectionItemViewHolder posterHolder = (SectionItemViewHolder) holder;
             MovieInfo item = items.get(position);
 

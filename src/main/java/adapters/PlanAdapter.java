@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drasaria.app.R;
 
 import app.data.model.SubscriptionPlan;
-import utils.OnItemClickListener;
+import com.drasaria.app.utils.OnItemClickListener;
 
 import java.util.ArrayList;
 
@@ -75,12 +75,12 @@ public class PlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void onClick(View view) {
                     // The old value is saved first because selectedPosition is overwritten next,
-                    // and both positions are passed to n.
+                    // and both positions are passed to notifyItemChanged.
                     int previousSelectedPosition = selectedPosition;
-                    selectedPosition = holder.m();
+                    selectedPosition = holder.getBindingAdapterPosition();
 
-                    n(previousSelectedPosition);
-                    n(selectedPosition);
+                    notifyItemChanged(previousSelectedPosition);
+                    notifyItemChanged(selectedPosition);
 
                     // Card clicks tick the box here. A CheckBox toggles its own state when
                     // clicked, so the checkbox path below skips this step.
@@ -93,10 +93,10 @@ public class PlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void onClick(View view) {
                     int previousSelectedPosition = selectedPosition;
-                    selectedPosition = holder.m();
+                    selectedPosition = holder.getBindingAdapterPosition();
 
-                    n(previousSelectedPosition);
-                    n(selectedPosition);
+                    notifyItemChanged(previousSelectedPosition);
+                    notifyItemChanged(selectedPosition);
 
                     itemClickListener.onItemClick(selectedPosition);
                 }

@@ -19,7 +19,7 @@ import com.drasaria.app.R;
 import com.drasaria.app.activities.WebseriesDetailActivity;
 
 import app.data.model.CatalogResponse.SeriesItem;
-import utils.OnItemClickListener;
+import com.drasaria.app.utils.OnItemClickListener;
 import utils.ScreenUtils;
 
 import java.util.ArrayList;

@@ -2,26 +2,26 @@ package app.data.model;
 
 import java.io.Serializable;
 
-import zg.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppConfigResponse {
-    @c_2("message")
+    @SerializedName("message")
     public String message;
 
-    @c_2("data")
+    @SerializedName("data")
     public AppConfig data;
 
     public class AppConfig implements Serializable {
-        @c_2("test_user_banner")
-        public String testUserBanner;
+        @SerializedName("test_user_banner")
+        public String imageUrl;
 
-        @c_2("test_user_whatsapp_url")
-        public String testUserWhatsappUrl;
+        @SerializedName("test_user_whatsapp_url")
+        public String redirectUrl;
 
         /**
          * isActive is a primitive boolean, so it reads false when unassigned and is never null.
          */
-        @c_2("is_active")
-        public boolean isActive;
+        @SerializedName("is_active")
+        public boolean enabled;
     }
 }

@@ -2,124 +2,156 @@ package app.data.model;
 
 import java.io.Serializable;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AppSettingsResponse {
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public AppSettings data;
 
     public class AppSettings implements Serializable {
         /**
          * id is a String here, while most other models declare id as an int.
          */
-        @a_2
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         public String id;
 
-        @a_2
-        @c_2("logo")
+        @Expose
+        @SerializedName("logo")
         public String logo;
 
-        @a_2
-        @c_2("text_one")
+        @Expose
+        @SerializedName("text_one")
         public String textOne;
 
-        @a_2
-        @c_2("text_two")
+        @Expose
+        @SerializedName("text_two")
         public String textTwo;
 
-        @a_2
-        @c_2("text_three")
+        @Expose
+        @SerializedName("text_three")
         public String textThree;
 
         /**
          * The feature and payment flags are primitive booleans, never null; unassigned they read
          * false.
          */
-        @a_2
-        @c_2("app_payment")
-        public boolean appPayment;
+        @Expose
+        @SerializedName("app_payment")
+        public boolean paymentEnabled;
 
-        @a_2
-        @c_2("razorpay")
+        @Expose
+        @SerializedName("razorpay")
         public boolean razorpay;
 
-        @a_2
-        @c_2("facebook_login")
+        @Expose
+        @SerializedName("facebook_login")
         public boolean facebookLogin;
 
-        @a_2
-        @c_2("created_at")
+        @Expose
+        @SerializedName("created_at")
         public String createdAt;
 
-        @a_2
-        @c_2("updated_at")
+        @Expose
+        @SerializedName("updated_at")
         public String updatedAt;
 
-        @a_2
-        @c_2("error_massage")
-        public String errorMessage;
+        @Expose
+        @SerializedName("error_massage")
+        public String message;
 
-        @a_2
-        @c_2("video_url")
+        @Expose
+        @SerializedName("video_url")
         public String videoUrl;
 
-        @a_2
-        @c_2("razorpay_subscription_payment")
-        public boolean razorpaySubscriptionPayment;
+        @Expose
+        @SerializedName("razorpay_subscription_payment")
+        public boolean razorpayAuto;
 
         /**
          * The amount is a String while the plan id beside it is an int, so the amount must be
          * parsed before any arithmetic.
          */
-        @a_2
-        @c_2("razorpay_subscription_amount")
+        @Expose
+        @SerializedName("razorpay_subscription_amount")
         public String razorpaySubscriptionAmount;
 
-        @a_2
-        @c_2("razorpay_subscription_plan_id")
+        @Expose
+        @SerializedName("razorpay_subscription_plan_id")
         public int razorpaySubscriptionPlanId;
 
-        @a_2
-        @c_2("phonepe")
+        @Expose
+        @SerializedName("phonepe")
         public boolean phonepe;
 
-        @a_2
-        @c_2("mode")
+        @Expose
+        @SerializedName("mode")
         public String mode;
 
         /**
          * test_user_otp and test_user_mobile_number arrive as plain strings alongside the other
          * settings.
          */
-        @a_2
-        @c_2("test_user_otp")
+        @Expose
+        @SerializedName("test_user_otp")
         public String testUserOtp;
 
-        @a_2
-        @c_2("mandatory_login")
-        public boolean mandatoryLogin;
+        @Expose
+        @SerializedName("mandatory_login")
+        public boolean loginRequired;
 
         /**
          * factor2_api_key and factor2_otp_template are also plain strings in this same settings
          * object.
          */
-        @a_2
-        @c_2("factor2_api_key")
+        @Expose
+        @SerializedName("factor2_api_key")
         public String factor2ApiKey;
 
-        @a_2
-        @c_2("factor2_otp_template")
+        @Expose
+        @SerializedName("factor2_otp_template")
         public String factor2OtpTemplate;
 
-        @a_2
-        @c_2("test_user_mobile_number")
+        @Expose
+        @SerializedName("test_user_mobile_number")
         public String testUserMobileNumber;
+
+        @Expose
+        @SerializedName("support_url")
+        public String supportUrl;
+
+        @Expose
+        @SerializedName("registration_open")
+        public boolean registrationOpen;
+
+        @Expose
+        @SerializedName("terms_url")
+        public String termsUrl;
+
+        @Expose
+        @SerializedName("refund_url")
+        public String refundUrl;
+
+        @Expose
+        @SerializedName("payment_key")
+        public String paymentKey;
+
+        @Expose
+        @SerializedName("about_url")
+        public String aboutUrl;
+
+        @Expose
+        @SerializedName("payment_gateway")
+        public String paymentGateway;
+
+        @Expose
+        @SerializedName("trial_enabled")
+        public boolean trialEnabled;
     }
 }

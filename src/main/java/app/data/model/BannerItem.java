@@ -1,16 +1,16 @@
 package app.data.model;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BannerItem {
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     public String image;
 
     /**
      * movie is a Movie, the twin of SectionMovie and MovieInfo that is not Serializable.
      */
-    @c_2("movie")
+    @SerializedName("movie")
     public Movie movie;
 }

@@ -2,18 +2,18 @@ package app.data.model;
 
 import java.io.Serializable;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Here data is typed String, unlike the object-typed data in most other responses.
  */
 public class ErrorResponse implements Serializable {
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public String data;
 }

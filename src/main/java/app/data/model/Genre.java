@@ -2,27 +2,27 @@ package app.data.model;
 
 import java.io.Serializable;
 
-import zg.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Genre implements Serializable {
-    @c_2("id")
+    @SerializedName("id")
     public int id;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("slug")
+    @SerializedName("slug")
     public String slug;
 
-    @c_2("image")
+    @SerializedName("image")
     public String image;
 
-    @c_2("image_with_url")
+    @SerializedName("image_with_url")
     public String imageWithUrl;
 
     /**
      * status is a boolean here, while the movie models keep status as a String.
      */
-    @c_2("status")
+    @SerializedName("status")
     public boolean status;
 }

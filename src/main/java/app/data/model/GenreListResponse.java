@@ -3,16 +3,16 @@ package app.data.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import zg.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GenreListResponse implements Serializable {
-    @c_2("message")
+    @SerializedName("message")
     public String message;
 
     /**
      * Genre, ArrayList and this wrapper are all Serializable, so the whole list can pass through
      * Java serialization.
      */
-    @c_2("data")
+    @SerializedName("data")
     public ArrayList<Genre> data;
 }

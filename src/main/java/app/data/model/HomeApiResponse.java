@@ -1,14 +1,14 @@
 package app.data.model;
 
-import zg.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HomeApiResponse {
-    @c_2("message")
+    @SerializedName("message")
     public String message;
 
     /**
      * data nests sections, banners and an error text in one HomeData object.
      */
-    @c_2("data")
+    @SerializedName("data")
     public HomeData data;
 }

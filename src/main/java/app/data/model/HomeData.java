@@ -2,20 +2,20 @@ package app.data.model;
 
 import java.util.ArrayList;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class HomeData {
-    @c_2("sections")
+    @SerializedName("sections")
     public ArrayList<Section> sections;
 
     /**
      * Banner entries wrap a Movie, while sections hold SectionMovie items.
      */
-    @c_2("banner_setting")
-    public ArrayList<BannerItem> bannerSetting;
+    @SerializedName("banner_setting")
+    public ArrayList<BannerItem> banners;
 
-    @a_2
-    @c_2("error_massage")
+    @Expose
+    @SerializedName("error_massage")
     public String errorMessage;
 }

@@ -3,18 +3,18 @@ package app.data.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MoviesResponse implements Serializable {
     /**
      * statusCode is a primitive int, so it reads 0 rather than null when unassigned.
      */
-    @a_2
-    @c_2("status_code")
+    @Expose
+    @SerializedName("status_code")
     public int statusCode;
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public ArrayList<MovieInfo> data;
 }

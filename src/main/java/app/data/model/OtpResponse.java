@@ -1,34 +1,34 @@
 package app.data.model;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class OtpResponse {
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     public String status;
 
-    @a_2
-    @c_2("details")
+    @Expose
+    @SerializedName("details")
     public String details;
 
     /**
      * The OTP key is uppercase, unlike the lowercase keys elsewhere.
      */
-    @a_2
-    @c_2("OTP")
+    @Expose
+    @SerializedName("OTP")
     public String otp;
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public OtpError data; // This will handle the nested object
 
     public class OtpError {
         /**
          * This key is error_message, not the error_massage spelling used in the other models.
          */
-        @a_2
-        @c_2("error_message")
-        public String errorMessage;
+        @Expose
+        @SerializedName("error_message")
+        public String message;
     }
 }

@@ -2,33 +2,33 @@ package app.data.model;
 
 import java.io.Serializable;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentInitResponse {
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 
     /**
      * data is typed PaymentUrlResponse.PaymentUrlData, so its url, payment_id and error_massage
      * keys come from that class.
      */
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public PaymentUrlResponse.PaymentUrlData data;
 
     public class PaymentInitData implements Serializable {
-        @a_2
-        @c_2("url")
+        @Expose
+        @SerializedName("url")
         public String url;
 
-        @a_2
-        @c_2("payment_id")
+        @Expose
+        @SerializedName("payment_id")
         public String paymentId;
 
-        @a_2
-        @c_2("error_massage")
+        @Expose
+        @SerializedName("error_massage")
         public String errorMessage;
     }
 }

@@ -1,23 +1,23 @@
 package app.data.model;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentMethod {
     /**
      * id is a String here, unlike the int ids in the movie models.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 
-    @a_2
-    @c_2("payname")
+    @Expose
+    @SerializedName("payname")
     public String payName;
 
     /**
      * enabled is a primitive boolean, so it never holds null.
      */
-    @c_2("enabled")
+    @SerializedName("enabled")
     public boolean enabled;
 }

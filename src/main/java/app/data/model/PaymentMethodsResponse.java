@@ -2,14 +2,14 @@ package app.data.model;
 
 import java.util.ArrayList;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentMethodsResponse {
     /**
      * Only the data list is mapped; this class has no field for a message key.
      */
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public ArrayList<PaymentMethod> data;
 }

@@ -2,25 +2,25 @@ package app.data.model;
 
 import java.io.Serializable;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentResponse {
 
-    @a_2
-    @c_2("trx_id")
+    @Expose
+    @SerializedName("trx_id")
     public String trxId;
 
-    @a_2
-    @c_2("status_code")
+    @Expose
+    @SerializedName("status_code")
     public int statusCode;
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public String data;
 
-    @a_2
-    @c_2("data_msg")
+    @Expose
+    @SerializedName("data_msg")
     public PaymentError dataMsg;
 
     /**
@@ -31,8 +31,8 @@ public class PaymentResponse {
         /**
          * The key is spelled error_massage, as in most models, not OtpResponse's error_message.
          */
-        @a_2
-        @c_2("error_massage")
-        public String errorMessage;
+        @Expose
+        @SerializedName("error_massage")
+        public String message;
     }
 }

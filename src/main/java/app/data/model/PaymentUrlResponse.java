@@ -2,16 +2,16 @@ package app.data.model;
 
 import java.io.Serializable;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentUrlResponse {
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public PaymentUrlData data;
 
     /**
@@ -19,16 +19,16 @@ public class PaymentUrlResponse {
      * responses.
      */
     public class PaymentUrlData implements Serializable {
-        @a_2
-        @c_2("url")
-        public String url;
+        @Expose
+        @SerializedName("url")
+        public String paymentUrl;
 
-        @a_2
-        @c_2("payment_id")
-        public String paymentId;
+        @Expose
+        @SerializedName("payment_id")
+        public String transactionId;
 
-        @a_2
-        @c_2("error_massage")
-        public String errorMessage;
+        @Expose
+        @SerializedName("error_massage")
+        public String message;
     }
 }

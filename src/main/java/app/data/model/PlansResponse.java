@@ -3,24 +3,24 @@ package app.data.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PlansResponse {
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public ArrayList<SubscriptionPlan> data;
 
     /**
      * Errors come under data_msg, separate from the plan list under data.
      */
-    @a_2
-    @c_2("data_msg")
+    @Expose
+    @SerializedName("data_msg")
     public PlansError dataMsg;
 
     public class PlansError implements Serializable {
-        @a_2
-        @c_2("error_massage")
-        public String errorMessage;
+        @Expose
+        @SerializedName("error_massage")
+        public String message;
     }
 }

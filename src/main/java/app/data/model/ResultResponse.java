@@ -2,12 +2,12 @@ package app.data.model;
 
 import java.io.Serializable;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ResultResponse {
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public ResultData data;
 
     /**
@@ -15,20 +15,20 @@ public class ResultResponse {
      * when unassigned.
      */
     public class ResultData implements Serializable {
-        @a_2
-        @c_2("code")
+        @Expose
+        @SerializedName("code")
         public String code;
 
-        @a_2
-        @c_2("success")
+        @Expose
+        @SerializedName("success")
         public boolean success;
 
-        @a_2
-        @c_2("message")
+        @Expose
+        @SerializedName("message")
         public String message;
 
-        @a_2
-        @c_2("error_massage")
+        @Expose
+        @SerializedName("error_massage")
         public String errorMessage;
     }
 }

@@ -3,26 +3,26 @@ package app.data.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Section implements Serializable {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public int id;
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     public String title;
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     public String status;
 
     /**
      * movies holds SectionMovie, not Movie; the two share keys but are separate types.
      */
-    @c_2("movies")
+    @SerializedName("movies")
     public ArrayList<SectionMovie> movies;
 
 }

@@ -1,39 +1,39 @@
 package app.data.model;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class SubscriptionPlan {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 
-    @a_2
-    @c_2("plan_name")
+    @Expose
+    @SerializedName("plan_name")
     public String planName;
 
     /**
      * Price and day count are strings, so they must be parsed before arithmetic, for example "30"
      * to 30.
      */
-    @c_2("plan_price")
+    @SerializedName("plan_price")
     public String planPrice;
 
-    @c_2("plan_days")
+    @SerializedName("plan_days")
     public String planDays;
 
-    @c_2("description")
+    @SerializedName("description")
     public String description;
 
-    @c_2("subscription_package_id")
+    @SerializedName("subscription_package_id")
     public String subscriptionPackageId;
 
     /**
      * isPopular is a primitive boolean, so it is never null.
      */
-    @c_2("is_popular")
+    @SerializedName("is_popular")
     public boolean isPopular;
 
-    @c_2("payment_option")
+    @SerializedName("payment_option")
     public String paymentOption;
 }

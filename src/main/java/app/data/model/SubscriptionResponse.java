@@ -2,16 +2,16 @@ package app.data.model;
 
 import java.io.Serializable;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public  class SubscriptionResponse {
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public SubscriptionInfo data;
 
     public class SubscriptionInfo implements Serializable {
@@ -19,31 +19,35 @@ public  class SubscriptionResponse {
          * Primitive booleans: subscription and autoRenew are never null and read false when
          * unassigned.
          */
-        @a_2
-        @c_2("subscription")
-        public boolean subscription;
+        @Expose
+        @SerializedName("subscription")
+        public boolean active;
 
-        @a_2
-        @c_2("plan_id")
+        @Expose
+        @SerializedName("plan_id")
         public String planId;
 
-        @a_2
-        @c_2("plan_type")
+        @Expose
+        @SerializedName("plan_type")
         public String planType;
 
-        @a_2
-        @c_2("plan_name")
+        @Expose
+        @SerializedName("plan_name")
         public String planName;
 
-        @a_2
-        @c_2("auto_renew")
+        @Expose
+        @SerializedName("auto_renew")
         public boolean autoRenew;
 
         /**
          * next_due_date stays a raw string; nothing here parses it as a date.
          */
-        @a_2
-        @c_2("next_due_date")
+        @Expose
+        @SerializedName("next_due_date")
         public String nextDueDate;
+
+        @Expose
+        @SerializedName("cancelled_at")
+        public String cancelledAt;
     }
 }

@@ -1,73 +1,73 @@
 package app.data.model;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public int id;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     public String email;
 
-    @a_2
-    @c_2("phone_no")
-    public String phoneNo;
+    @Expose
+    @SerializedName("phone_no")
+    public String phone;
 
-    @a_2
-    @c_2("role")
+    @Expose
+    @SerializedName("role")
     public String role;
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     public String image;
 
-    @a_2
-    @c_2("email_verified_at")
+    @Expose
+    @SerializedName("email_verified_at")
     public String emailVerifiedAt;
 
-    @a_2
-    @c_2("plan_id")
+    @Expose
+    @SerializedName("plan_id")
     public String planId;
 
-    @a_2
-    @c_2("plan_name")
+    @Expose
+    @SerializedName("plan_name")
     public String planName;
 
-    @a_2
-    @c_2("created_at")
+    @Expose
+    @SerializedName("created_at")
     public String createdAt;
 
-    @a_2
-    @c_2("updated_at")
+    @Expose
+    @SerializedName("updated_at")
     public String updatedAt;
 
     /**
      * The profile carries its token as a plain string next to the user fields.
      */
-    @a_2
-    @c_2("token")
+    @Expose
+    @SerializedName("token")
     public String token;
 
     /**
      * Same error_massage key spelling as the other models, so this profile object also carries
      * error text.
      */
-    @a_2
-    @c_2("error_massage")
-    public String errorMessage;
+    @Expose
+    @SerializedName("error_massage")
+    public String message;
 
     /**
      * plan_valid_till, like the other date fields here, is kept as an unparsed string.
      */
-    @a_2
-    @c_2("plan_valid_till")
-    public String planValidTill;
+    @Expose
+    @SerializedName("plan_valid_till")
+    public String planValid;
 
 
 }

@@ -1,16 +1,16 @@
 package app.data.model;
 
-import zg.a_2;
-import zg.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as UserProfileResponse; both put a UserProfile under data.
  */
 public class UserResponse {
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 
-    @c_2("data")
+    @SerializedName("data")
     public UserProfile data;
 }

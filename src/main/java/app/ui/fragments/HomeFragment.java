@@ -24,15 +24,15 @@ import com.github.islamkhsh.CardSliderViewPager;
 import adapters.BannerAdapter;
 import adapters.HomeAdapter;
 
-import api.ApiClient;
-import api.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
 import app.data.model.HomeApiResponse;
 import app.data.model.Section;
 
-import utils.OnItemClickListener;
-import utils.PreferenceHelper;
-import utils.ToastUtils;
+import com.drasaria.app.utils.OnItemClickListener;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ToastUtils;
 
 import java.util.ArrayList;
 
@@ -82,20 +82,20 @@ public class HomeFragment extends Fragment {
      */
     public final void replaceFragment(Fragment newFragment, String tag) {
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        transaction.y(this);
-        transaction.g(R.id.fragment_container, newFragment,tag);
+        transaction.hide(this);
+        transaction.add(R.id.fragment_container, newFragment,tag);
         transaction.addToBackStack(tag);
-        transaction.q();
+        transaction.commit();
 
         // context is the one stored in onAttach, so this must run after attach and inside a
         // MainActivity. Otherwise the cast or the call throws.
         MainActivity mainActivity = (MainActivity) context;
-        mainActivity.updateTitle(tag);
+        mainActivity.setToolbarTitle(tag);
     }
 
     @Override
     public void onAttach(@NonNull Context context) {
-        super.onAttach(qj.g_2.d(context));
+        super.onAttach(com.drasaria.app.locale.LocaleWrapper.wrap(context));
         // Keeps the context passed in, not the value handed to super. It is used for the adapters,
         // the token lookup and the activity cast.
         this.context = context;
@@ -231,7 +231,7 @@ public class HomeFragment extends Fragment {
                         Fragment selectedFragment = new MovieListFragment();
                         selectedFragment.setArguments(bundle);
 
-                        ((MainActivity) getActivity()).showFragment(selectedFragment,"",getActivity().getSupportFragmentManager());
+                        ((MainActivity) getActivity()).switchFragment(selectedFragment,"",getActivity().getSupportFragmentManager());
                     }
                 });
             }

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasaria.app.MyApplication;
 import com.drasaria.app.R;
-import com.drasaria.app.activities.MovieDetailActivity;
+import com.drasaria.app.activities.WebseriesDetailActivity;
 
 import adapters.HomeContentAdapter;
 
 import app.data.model.SectionMovie;
 
-import utils.OnItemClickListener;
+import com.drasaria.app.utils.OnItemClickListener;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public class MovieListFragment extends Fragment {
 
     @Override
     public void onAttach(@NonNull Context context) {
-        super.onAttach(qj.g_2.d(context));
+        super.onAttach(com.drasaria.app.locale.LocaleWrapper.wrap(context));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class MovieListFragment extends Fragment {
             public void onItemClick(int position) {
                 MyApplication.logger.log("View more list movie clicked "+movieList.get(position).name);
 
-                Intent intent = new Intent(getContext(), MovieDetailActivity.class);
+                Intent intent = new Intent(getContext(), WebseriesDetailActivity.class);
 
                 // Prefixing "" turns each field into a String extra. A null field is sent as the
                 // text "null", not as a null extra.
@@ -107,7 +107,7 @@ public class MovieListFragment extends Fragment {
                 intent.putExtra("name",""+movieList.get(position).name);
                 intent.putExtra("movie_access",""+movieList.get(position).movieAccess);
                 intent.putExtra("release_date",""+movieList.get(position).releaseDate);
-                intent.putExtra("trailer_access",""+movieList.get(position).releaseDate);
+                intent.putExtra("trailer_access",""+movieList.get(position).trailerAccess);
                 // getContext() is null once the fragment is detached, so this relies on the tap
                 // arriving while attached.
                 getContext().startActivity(intent);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b5.p0_2;
+import androidx.media3.common.util.UnstableApi;
 
 import com.drasaria.app.MyApplication;
 import com.drasaria.app.R;
@@ -17,11 +17,11 @@ import com.drasaria.app.activities.AutoSubscriptionActivity;
 import com.drasaria.app.activities.PlanActivity;
 import com.volcaniccoder.bottomify.BottomifyNavigationView;
 
-import app.res.c_2;
+import com.volcaniccoder.bottomify.OnNavigationItemChangeListener;
 
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import utils.PreferenceHelper;
+import com.drasaria.app.utils.PreferenceHelper;
 import utils.SubscriptionState;
 
 import androidx.annotation.NonNull;
@@ -47,14 +47,14 @@ public class NavigationFragment extends Fragment {
     public final void replaceChildFragment(Fragment targetFragment) {
         if (targetFragment != null) {
             getChildFragmentManager().beginTransaction()
-                    .C(R.id.fragment_navigation_container, targetFragment)
-                    .q();
+                    .replace(R.id.fragment_navigation_container, targetFragment)
+                    .commit();
         }
     }
 
     @Override
     public void onAttach(@NonNull Context context) {
-        super.onAttach(qj.g_2.d(context));
+        super.onAttach(com.drasaria.app.locale.LocaleWrapper.wrap(context));
     }
     public NavigationFragment() { }
 
@@ -69,7 +69,7 @@ public class NavigationFragment extends Fragment {
         return view;
     }
 
-    @OptIn(markerClass = p0_2.class)
+    @OptIn(markerClass = UnstableApi.class)
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -123,11 +123,11 @@ public class NavigationFragment extends Fragment {
         }
 
         //bottom Navigation
-        bottomNav.setOnNavigationItemChangedListener(new c_2() {
-            @OptIn(markerClass = p0_2.class)
+        bottomNav.setOnNavigationItemChangedListener(new OnNavigationItemChangeListener() {
+            @OptIn(markerClass = UnstableApi.class)
             @Override
-            public void a(@l_2 BottomifyNavigationView.a_2 item) {
-                switch(item.h()) {
+            public void onNavigationItemChanged(@NotNull BottomifyNavigationView.NavigationItem item) {
+                switch(item.getPosition()) {
                     case 0:
                         MyApplication.logger.log("HomeFragment clicked");
                         navigateTo(NavigationFragment.this, new HomeFragment());

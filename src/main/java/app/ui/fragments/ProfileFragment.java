@@ -40,7 +40,7 @@ public class ProfileFragment extends Fragment {
 
     @Override
     public void onAttach(@NonNull Context context) {
-        super.onAttach(qj.g_2.d(context));
+        super.onAttach(com.drasaria.app.locale.LocaleWrapper.wrap(context));
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import b5.p0_2;
+import androidx.media3.common.util.UnstableApi;
 
 import com.drasaria.app.R;
 import com.drasaria.app.activities.AutoSubscriptionActivity;
 import com.drasaria.app.activities.PlanActivity;
 import com.drasaria.app.activities.ProfileActivity;
 
-import utils.PreferenceHelper;
+import com.drasaria.app.utils.PreferenceHelper;
 import utils.SubscriptionState;
 
 import androidx.annotation.NonNull;
@@ -73,7 +73,7 @@ public class SettingsFragment extends Fragment {
     }
     @Override
     public void onAttach(@NonNull Context context) {
-        super.onAttach(qj.g_2.d(context));
+        super.onAttach(com.drasaria.app.locale.LocaleWrapper.wrap(context));
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -138,7 +138,7 @@ public class SettingsFragment extends Fragment {
         });
         // Subscription
         subscriptionLayout.setOnClickListener(new View.OnClickListener() {
-            @OptIn(markerClass = p0_2.class)
+            @OptIn(markerClass = UnstableApi.class)
             @Override
             public void onClick(View v) {
 

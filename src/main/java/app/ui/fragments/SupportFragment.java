@@ -16,12 +16,12 @@ import com.drasaria.app.activities.MainLoginActivity;
 
 import app.data.model.ContactResponse;
 
-import utils.ProgressDialogHelper;
-import utils.PreferenceHelper;
-import utils.ToastUtils;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ToastUtils;
 
-import api.ApiClient;
-import api.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
 import androidx.annotation.NonNull;
 
@@ -56,7 +56,7 @@ public class SupportFragment extends Fragment {
     }
     @Override
     public void onAttach(@NonNull Context context) {
-        super.onAttach(qj.g_2.d(context));
+        super.onAttach(com.drasaria.app.locale.LocaleWrapper.wrap(context));
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -22,22 +22,31 @@ import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.ui.PlayerView;
 
-import b5.p0_2;
+import androidx.media3.common.util.UnstableApi;
 
-import b6.b1_2;
-import b6.k0_2;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import com.drasaria.app.MyApplication;
 import com.drasaria.app.R;
 import com.facebook.appevents.AppEventsLogger;
-import com.onesignal.g3_2;
+import com.onesignal.OneSignal;
 
-import e5.l_2;
-import e5.w_2;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
-import g6.m_2;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-import i5.o_2;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
 
 import app.data.model.PaymentInitResponse;
 import app.data.model.ResultResponse;
@@ -47,28 +56,30 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import jc.Constants;
-import jc.PreferenceHelper;
-import jc.ProgressDialogHelper;
-import jc.ToastUtils;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.ToastUtils;
 
-import gc.ApiClient;
-import gc.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
-import m.o0_2;
-import m.s0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.OptIn;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import un.x_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import qj.LocaleWrapper;
+import com.drasaria.app.locale.LocaleWrapper;
 
 /**
  * AutoSubscriptionActivity
  * <p>
  * Displays subscription preview video, allows payment, and shows purchase status.
  */
-@p0_2
+@UnstableApi
 public class AutoSubscriptionActivity extends AppCompatActivity {
 
     /**
@@ -81,13 +92,13 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
      * it must be set before paymentPending is raised.
      */
     public static String paymentReference = "false";
-    public final l_2.a_2 dataSourceFactory = new w_2.b_2();
+    public final DataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
 
     public TextView titleText, descriptionText, priceText, planText;
     public TextView footerText, contactSupportButton;
     public KonfettiView konfettiView = null;
-    public hm.f_2.b_2 shape = null;
-    public o_2 player;
+    public Shape.DrawableShape shape = null;
+    public ExoPlayer player;
     public PlayerView playerView;
     public boolean muted;
     public ImageView overlayImage;
@@ -97,7 +108,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
     public LinearLayout loadingLayout;
     public FrameLayout successLayout;
     public FrameLayout failureLayout;
-    public m_2 drmSessionManager;
+    public DefaultTrackSelector drmSessionManager;
     public boolean playbackEnded = false;
     public ImageButton playButton, pauseButton, skipButton;
     public TextView subscribeButton;
@@ -108,8 +119,8 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
     /**
      * Builds appropriate media source based on URL type (HLS, DASH, SmoothStreaming).
      */
-    @s0_2(markerClass = p0_2.class)
-    public final k0_2 createMediaSource(String uriString) {
+    @OptIn(markerClass = UnstableApi.class)
+    public final MediaSource createMediaSource(String uriString) {
         // The empty-string prefix turns a null argument into the text "null" instead of passing
         // null to Uri.parse.
         Uri contentUri = Uri.parse("" + uriString);
@@ -119,15 +130,15 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
             // order m3u8, mpd, ism, with the first match winning. A URI with no path makes
             // getLastPathSegment return null; the exception is caught and the method returns null.
             if (contentUri.getLastPathSegment().contains("m3u8")) {
-                return new HlsMediaSource.Factory(new w_2.b_2()).createMediaSource(MediaItem.fromUri(contentUri));
+                return new HlsMediaSource.Factory(new DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(contentUri));
             } else if (contentUri.getLastPathSegment().contains("mpd")) {
-                return new DashMediaSource.Factory(new w_2.b_2()).createMediaSource(MediaItem.fromUri(contentUri));
+                return new DashMediaSource.Factory(new DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(contentUri));
             } else if (contentUri.getLastPathSegment().contains("ism")) {
-                return new SsMediaSource.Factory(new w_2.b_2()).createMediaSource(MediaItem.fromUri(contentUri));
+                return new SsMediaSource.Factory(new DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(contentUri));
             } else {
-                // Any URI whose last segment matches none of the three markers goes to the b1_2
+                // Any URI whose last segment matches none of the three markers goes to the progressive
                 // factory.
-                return new b1_2.b_2(new w_2.b_2()).a(MediaItem.fromUri(contentUri));
+                return new ProgressiveMediaSource.Factory(new DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(contentUri));
             }
         } catch (Exception ignored) {
             // A null return makes preparePlayer show "Unable to play the video" instead of
@@ -141,19 +152,19 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
      */
     public void verifyPayment() {
         ProgressDialogHelper.show(this);
-        ApiService apiService = ApiClient.getClient().g(ApiService.class);
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         // The stored token is sent with a "Bearer " prefix, and the stored paymentReference
         // identifies the order.
-        apiService.verifyPayment("Bearer " + PreferenceHelper.getString(this, "user_token", ""), paymentReference).M1(new un.f_2<ResultResponse>() {
+        apiService.verifyPayment("Bearer " + PreferenceHelper.getString(this, "user_token", ""), paymentReference).enqueue(new Callback<ResultResponse>() {
             @Override
-            public void a(@o0_2 un.d_2<ResultResponse> call, @o0_2 x_2<ResultResponse> ySub) {
+            public void onResponse(@NonNull Call<ResultResponse> call, @NonNull Response<ResultResponse> ySub) {
                 // Only a 200 response with non-null data decides success or failure.
-                if (ySub.b() == HttpURLConnection.HTTP_OK) {
-                    if (ySub.a().data != null) {
+                if (ySub.code() == HttpURLConnection.HTTP_OK) {
+                    if (ySub.body().data != null) {
                         ProgressDialogHelper.dismiss();
                         // Only the exact status "PAYMENT_SUCCESS" counts as paid. Any other status
                         // shows the failure layout.
-                        if (ySub.a().data.status.equals("PAYMENT_SUCCESS")) {
+                        if (ySub.body().data.code.equals("PAYMENT_SUCCESS")) {
                             // Both flags are persisted before the UI changes, so they are stored
                             // even though the screen finishes right after.
                             PreferenceHelper.putBoolean(getApplicationContext(), "sub_status", true);
@@ -180,27 +191,27 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
                     } else {
                         ProgressDialogHelper.dismiss();
                     }
-                } else if (ySub.b() == HttpURLConnection.HTTP_CREATED) {
-                    if (ySub.a().data != null && ySub.a().data.message != null && ySub.a().data.message.length() > 0) {
-                        ToastUtils.show(AutoSubscriptionActivity.this, "" + ySub.a().data.message, 0);
+                } else if (ySub.code() == HttpURLConnection.HTTP_CREATED) {
+                    if (ySub.body().data != null && ySub.body().data.message != null && ySub.body().data.message.length() > 0) {
+                        ToastUtils.show(AutoSubscriptionActivity.this, "" + ySub.body().data.message, 0);
                         ProgressDialogHelper.dismiss();
                     } else {
                         ToastUtils.show(AutoSubscriptionActivity.this, "Unable to verify payment at the moment", 0);
                         ProgressDialogHelper.dismiss();
                     }
-                } else if (ySub.b() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                } else if (ySub.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     PreferenceHelper.putBoolean(AutoSubscriptionActivity.this, "sub_status", false);
                     PreferenceHelper.putString(AutoSubscriptionActivity.this, "user_token", "");
                     ToastUtils.show(AutoSubscriptionActivity.this, "You are already logged in to another device.", 0);
                     Intent intent = new Intent(AutoSubscriptionActivity.this, MainLoginActivity.class);
                     startActivity(intent);
-                } else if (ySub.b() == 429) {
+                } else if (ySub.code() == 429) {
                     ToastUtils.show(AutoSubscriptionActivity.this, "You have exceeded the rate limit, Please try again later", 0);
                 }
             }
 
             @Override
-            public void b(@o0_2 un.d_2<ResultResponse> call, @o0_2 Throwable t) {
+            public void onFailure(@NonNull Call<ResultResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
                 ToastUtils.show(AutoSubscriptionActivity.this, "Unable to connect at the moment", 0);
             }
@@ -216,17 +227,17 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
      * Displays a confetti animation upon subscription success.
      */
     public void showConfetti() {
-        gm.d_2 dirConfig = new gm.c_2(5000L, TimeUnit.MILLISECONDS).g(200);
-        konfettiView.e(new fm.d_2(dirConfig)
-                .t(360)
-                .p(Arrays.asList(new hm.f_2[]{
-                        hm.f_2.d_2.a,
-                        hm.f_2.a_2.a,
+        EmitterConfig dirConfig = new Emitter(5000L, TimeUnit.MILLISECONDS).max(200);
+        konfettiView.start(new PartyFactory(dirConfig)
+                .spread(360)
+                .shapes(Arrays.asList(new Shape[]{
+                        Shape.Square.INSTANCE,
+                        Shape.Circle.INSTANCE,
                         shape}))
-                .c(Arrays.asList(0xfce18a, 0xff726d, 0xf4306d, 0xb48def))
-                .o(0.0f, 30.0f)
-                .k(new fm.g_2.c_2(0.5, 0.3))
-                .b());
+                .colors(Arrays.asList(0xfce18a, 0xff726d, 0xf4306d, 0xb48def))
+                .setSpeedBetween(0.0f, 30.0f)
+                .position(new Position.Relative(0.5, 0.3))
+                .build());
     }
 
     /**
@@ -245,39 +256,39 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
      */
     public void initiatePayment() {
         // This value is sent to initPayment as the second argument, alongside the stored token.
-        String oneSignalID = g3_2.n0().g();
+        String oneSignalID = OneSignal.getDeviceState().getUserId();
 
-        ApiService apiService = ApiClient.getClient().g(ApiService.class);
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         String userToken = PreferenceHelper.getString(this, "user_token", "");
 
         // The token goes in without a prefix. A null planId becomes the text "null" through the
         // string concatenation.
         apiService.initPayment(userToken, oneSignalID, "" + Constants.planId)
-                .M1(new un.f_2<PaymentInitResponse>() {
+                .enqueue(new Callback<PaymentInitResponse>() {
                     @Override
-                    public void a(@o0_2 un.d_2<PaymentInitResponse> call, @o0_2 x_2<PaymentInitResponse> response) {
-                        if (response.b() == HttpURLConnection.HTTP_OK) {
+                    public void onResponse(@NonNull Call<PaymentInitResponse> call, @NonNull Response<PaymentInitResponse> response) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // Only a non-empty paymentUrl leads to the payment page. An empty one
                             // shows "Something Went wrong".
-                            if (response.a().data.paymentUrl.length() > 0) {
+                            if (response.body().data.paymentUrl.length() > 0) {
                                 ProgressDialogHelper.dismiss();
-                                paymentReference = response.a().data.orderId;
-                                String paymentURL = response.a().data.paymentUrl;
-                                c0.d_2 customTabsIntent = new c0.d_2.c_2().d();
+                                paymentReference = response.body().data.transactionId;
+                                String paymentURL = response.body().data.paymentUrl;
+                                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                                 // The flag is raised before the page opens, because returning from
                                 // it triggers onResume, which reads the flag to start
                                 // verification.
                                 AutoSubscriptionActivity.paymentPending = true;
-                                customTabsIntent.g(AutoSubscriptionActivity.this, Uri.parse(paymentURL));
+                                customTabsIntent.launchUrl(AutoSubscriptionActivity.this, Uri.parse(paymentURL));
                             } else {
                                 ToastUtils.show(AutoSubscriptionActivity.this, "Something Went wrong", 0);
                                 ProgressDialogHelper.dismiss();
                             }
-                        } else if (response.b() == 429) {
+                        } else if (response.code() == 429) {
                             ToastUtils.show(AutoSubscriptionActivity.this, "You have exceeded the rate limit, Please try again later", 0);
-                        } else if (response.b() == HttpURLConnection.HTTP_CREATED) {
+                        } else if (response.code() == HttpURLConnection.HTTP_CREATED) {
                             ToastUtils.show(AutoSubscriptionActivity.this, "You have already logged in in another device , Please try again later", 0);
-                        } else if (response.b() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             PreferenceHelper.putBoolean(AutoSubscriptionActivity.this, "sub_status", false);
                             PreferenceHelper.putString(AutoSubscriptionActivity.this, "user_token", "");
                             ToastUtils.show(AutoSubscriptionActivity.this, "You are already logged in to another device.", 0);
@@ -287,7 +298,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b(@o0_2 un.d_2<PaymentInitResponse> call, @o0_2 Throwable t) {
+                    public void onFailure(@NonNull Call<PaymentInitResponse> call, @NonNull Throwable t) {
                     }
                 });
 
@@ -298,23 +309,23 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
      * Initializes the media player and prepares playback.
      */
     public void initPlayer(String videoUrl) {
-        playerView.w();
+        playerView.hideController();
 
         // initPlayer runs again on retry from the failure layout and on replay after the video
         // ends. Any previous player is released first, so only one instance holds decoders.
         if (player != null) {
-            player.c1(false);
+            player.setPlayWhenReady(false);
             player.stop();
             player.release();
             player = null;
         }
 
         // A new DRM session manager is created for every player build.
-        drmSessionManager = new m_2(this);
+        drmSessionManager = new DefaultTrackSelector(this);
 
-        i5.l_2 loadControl = new i5.l_2(this);
-        loadControl.r(2);
-        if (player != null && player.D1()) {
+        DefaultRenderersFactory loadControl = new DefaultRenderersFactory(this);
+        loadControl.setExtensionRendererMode(2);
+        if (player != null && player.isPlaying()) {
             player.stop();
             player.release();
             player = null;
@@ -323,8 +334,8 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
 
         // The player is built with the load control and the DRM manager created above, then
         // attached to the view.
-        player = new o_2.c_2(this).k0(loadControl).p0(drmSessionManager)
-                .w();
+        player = new ExoPlayer.Builder(this).setRenderersFactory(loadControl).setTrackSelector(drmSessionManager)
+                .build();
         playerView.setPlayer(player);
 
         MyApplication.logger.log("Movie play on auto subscribe " + videoUrl);
@@ -337,32 +348,32 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
     /**
      * Prepares media source and sets it to the player with UI listeners.
      */
-    @s0_2(markerClass = p0_2.class)
-    public void preparePlayer(k0_2 mediaSource) {
+    @OptIn(markerClass = UnstableApi.class)
+    public void preparePlayer(MediaSource mediaSource) {
         if (mediaSource != null) {
-            playerView.w();
-            player.m0(mediaSource);
-            player.f();
+            playerView.hideController();
+            player.setMediaSource(mediaSource);
+            player.prepare();
             playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
             playerView.setShutterBackgroundColor(Color.BLACK);
             // Keeps the last frame on screen while the player is released and rebuilt.
             playerView.setKeepContentOnPlayerReset(true);
-            player.c1(true);
-            playerView.w();
+            player.setPlayWhenReady(true);
+            playerView.hideController();
             // The listener is added to the player just created. Each rebuild gets its own
             // listener.
-            player.d2(new Player.Listener() {
+            player.addListener(new Player.Listener() {
                 @Override
-                @s0_2(markerClass = p0_2.class)
-                public void W(boolean playWhenReady, int playbackState) {
+                @OptIn(markerClass = UnstableApi.class)
+                public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                     // Ready and playing shows pause. Ready but not playing shows play. Buffering
                     // leaves the buttons unchanged.
                     if (playbackState == Player.STATE_READY && playWhenReady) {
-                        playerView.w();
+                        playerView.hideController();
                         playButton.setVisibility(View.GONE);
                         pauseButton.setVisibility(View.VISIBLE);
                     } else if (playbackState == Player.STATE_READY) {
-                        playerView.w();
+                        playerView.hideController();
                         playButton.setVisibility(View.VISIBLE);
                         pauseButton.setVisibility(View.GONE);
                     } else if (playbackState == Player.STATE_BUFFERING) {
@@ -391,13 +402,13 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
         if (muted) {
             if (player != null) {
                 // Volume 1.0 is full and 0.0 is silent.
-                player.h(1.0f);
+                player.setVolume(1.0f);
                 muted = false;
                 muteButton.setImageResource(R.drawable.ic_volume_on);
             }
         } else {
             if (player != null) {
-                player.h(0.0f);
+                player.setVolume(0.0f);
                 muted = true;
                 muteButton.setImageResource(R.drawable.ic_volume_off);
             }
@@ -451,19 +462,19 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
         planText.setText(Constants.planName);
 
         // The confetti shape is created here, before any callOnClick can reach showConfetti.
-        shape = jm.c_2.a(e1.d_2.getDrawable(getApplicationContext(), R.drawable.ic_confetti), true, true);
+        shape = new Shape.DrawableShape(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_confetti), true);
         konfettiView = findViewById(R.id.konfetti_view);
 
-        gm.d_2 dirConfig = new gm.c_2(5L, TimeUnit.SECONDS).h(50);
-        new fm.d_2(dirConfig)
-                .a(270)
-                .t(90)
-                .o(1.0f, 5f)
-                .u(2000L)
-                .q(new hm.f_2.c_2(.2f), shape)
-                .s(new hm.g_2(12, 5f, .2f))
-                .h(0.0, 0.0, 1.0, 0.0)
-                .b();
+        EmitterConfig dirConfig = new Emitter(5L, TimeUnit.SECONDS).perSecond(50);
+        new PartyFactory(dirConfig)
+                .angle(270)
+                .spread(90)
+                .setSpeedBetween(1.0f, 5f)
+                .timeToLive(2000L)
+                .shapes(new Shape.Rectangle(.2f), shape)
+                .sizes(new Size(12, 5f, .2f))
+                .position(0.0, 0.0, 1.0, 0.0)
+                .build();
         // This listener is the only route to showConfetti. The success paths call it through
         // callOnClick.
         konfettiView.setOnClickListener(new View.OnClickListener() {
@@ -529,7 +540,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
             pauseButton.setVisibility(View.VISIBLE);
             playButton.setVisibility(View.GONE);
             if (player != null) {
-                player.k();
+                player.play();
             }
             // After the end state, resuming is not enough, so the player is rebuilt from the
             // start.
@@ -564,7 +575,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
         // The view is detached from the player after it is released, so it keeps no reference to
         // it.
         if (player != null) {
-            player.c1(false);
+            player.setPlayWhenReady(false);
             player.stop();
             player.release();
             player = null;

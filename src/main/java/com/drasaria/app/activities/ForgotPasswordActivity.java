@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.drasaria.app.R;
 
-import qj.LocaleWrapper;
+import com.drasaria.app.locale.LocaleWrapper;
 
 /**
  * The activity responsible for handling the forgot password functionality.

@@ -23,15 +23,15 @@ import com.onesignal.OneSignal;
 
 import app.data.model.UserProfileResponse;
 
-import util.EmailValidator;
-import util.PreferenceHelper;
-import util.ProgressDialogHelper;
-import util.ToastUtils;
+import com.drasaria.app.utils.EmailValidator;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.ToastUtils;
 
-import api.ApiClient;
-import api.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
-import localization.LocaleWrapper;
+import com.drasaria.app.locale.LocaleWrapper;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -140,7 +140,7 @@ public class LoginActivity extends AppCompatActivity {
         // Blocks repeated taps while the request is pending. Every failure path below sets it
         // clickable again; the success path leaves it blocked because the activity finishes.
         loginButton.setClickable(false);
-        String playerId = OneSignal.n0().g();
+        String playerId = OneSignal.getDeviceState().getUserId();
         ProgressDialogHelper.show(LoginActivity.this);
         ApiService apiService = ApiClient.getClient().create(ApiService.class);
         Call<UserProfileResponse> requestCall = apiService.login(inputEmail, inputPassword, playerId);

@@ -30,7 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import b5.p0_2;
+import androidx.media3.common.util.UnstableApi;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.QueryPurchasesParams;
@@ -45,19 +45,19 @@ import app.ui.fragments.NavigationFragment;
 import app.data.model.ResultResponse;
 import app.data.model.SubscriptionResponse;
 
-import network.ApiClient;
-import network.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
-import qj.g_2;
+import com.drasaria.app.locale.LocaleWrapper;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import utils.AppConfig;
-import utils.PreferenceHelper;
-import utils.ProgressDialogHelper;
-import utils.ToastUtils;
+import com.drasaria.app.utils.AppConfig;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.ToastUtils;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
         Call<SubscriptionResponse> call = ApiClient.getClient().create(ApiService.class)
                 .getSubscription("Bearer " + PreferenceHelper.getString(MainActivity.this, "user_token", ""));
         call.enqueue(new Callback<SubscriptionResponse>() {
-            @OptIn(markerClass = p0_2.class)
+            @OptIn(markerClass = UnstableApi.class)
             @Override
             public void onResponse(@NonNull Call<SubscriptionResponse> call, @NonNull Response<SubscriptionResponse> response) {
                 if (response.code() == 200) {
@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    @OptIn(markerClass = p0_2.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void setupNavigation() {
         navigationView = findViewById(R.id.nav_view);
         drawerLayout = findViewById(R.id.drawer_layout);
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(g_2.d(base));
+        super.attachBaseContext(LocaleWrapper.wrap(base));
     }
 
     public final void showUpdateDialog() {
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
         // The video_url preference is the only trigger. The other keys are forwarded even when
         // they are empty.
         if (!movie_url.isEmpty()) {
-            Intent intent = new Intent(MainActivity.this, MovieDetailActivity.class);
+            Intent intent = new Intent(MainActivity.this, WebseriesDetailActivity.class);
             intent.putExtra("video_url", "" + movie_url);
             intent.putExtra("trailer_url", "" + trailer_url);
             intent.putExtra("image_with_url", "" + image_with_url);

@@ -26,26 +26,26 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
-import com.onesignal.g3_2;
+import com.onesignal.OneSignal;
 
-import annotation.NonNullParam;
+import androidx.annotation.NonNull;
 
-import api.ApiClient;
-import api.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
-import locale.LocaleWrapper;
+import com.drasaria.app.locale.LocaleWrapper;
 
 import app.data.model.OtpResponse;
 import app.data.model.UserProfileResponse;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import util.EmailValidator;
-import util.PreferenceHelper;
-import util.ProgressDialogHelper;
-import util.ToastUtils;
+import com.drasaria.app.utils.EmailValidator;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.ToastUtils;
 
 public class MainLoginActivity extends AppCompatActivity {
     public TextView submitButton, loginLink;
@@ -73,9 +73,9 @@ public class MainLoginActivity extends AppCompatActivity {
     public void requestOtp(String phone) {
         ProgressDialogHelper.show(this);
         ApiService apiService = ApiClient.getClient().create(ApiService.class);
-        apiService.sendOtp(phone).enqueue(new ApiCallback<OtpResponse>() {
+        apiService.sendOtp(phone).enqueue(new Callback<OtpResponse>() {
             @Override
-            public void onResponse(@NonNullParam ApiCall<OtpResponse> call, @NonNullParam ApiResponse<OtpResponse> response) {
+            public void onResponse(@NonNull Call<OtpResponse> call, @NonNull Response<OtpResponse> response) {
                 ProgressDialogHelper.dismiss();
                 if (response.code() == 200) {
                     OtpResponse responseData = response.body();
@@ -104,7 +104,7 @@ public class MainLoginActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(@NonNullParam ApiCall<OtpResponse> call, @NonNullParam Throwable t) {
+            public void onFailure(@NonNull Call<OtpResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
                 submitButton.setClickable(true);
                 ToastUtils.show(MainLoginActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
@@ -246,13 +246,13 @@ public class MainLoginActivity extends AppCompatActivity {
 
     public void loginWithEmail(String email, String password) {
         submitButton.setClickable(false);
-        @SuppressLint("HardwareIds") String deviceid = g3_2.n0().g();
+        @SuppressLint("HardwareIds") String deviceid = OneSignal.getDeviceState().getUserId();
         ProgressDialogHelper.show(this);
         ApiService apiService = ApiClient.getClient().create(ApiService.class);
-        apiService.loginWithEmail(email, password, deviceid).enqueue(new ApiCallback<UserProfileResponse>() {
+        apiService.loginWithEmail(email, password, deviceid).enqueue(new Callback<UserProfileResponse>() {
 
             @Override
-            public void onResponse(@NonNullParam ApiCall<UserProfileResponse> call, @NonNullParam ApiResponse<UserProfileResponse> response) {
+            public void onResponse(@NonNull Call<UserProfileResponse> call, @NonNull Response<UserProfileResponse> response) {
                 if (response.code() == 200) {
                     if (response.body().data.token.length() > 0) {
                         PreferenceHelper.setString(MainLoginActivity.this, "user_token", response.body().data.token);
@@ -283,7 +283,7 @@ public class MainLoginActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(@NonNullParam ApiCall<UserProfileResponse> call, @NonNullParam Throwable t) {
+            public void onFailure(@NonNull Call<UserProfileResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
                 submitButton.setClickable(true);
                 ToastUtils.show(MainLoginActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
@@ -312,11 +312,11 @@ public class MainLoginActivity extends AppCompatActivity {
 
     public final void loginWithGoogle(String id, String email, String type) {
         ProgressDialogHelper.show(this);
-        String deviceid = g3_2.n0().g();
+        String deviceid = OneSignal.getDeviceState().getUserId();
         ApiService apiService = ApiClient.getClient().create(ApiService.class);
-        apiService.socialLogin(id, email, type, deviceid).enqueue(new ApiCallback<UserProfileResponse>() {
+        apiService.socialLogin(id, email, type, deviceid).enqueue(new Callback<UserProfileResponse>() {
             @Override
-            public void onResponse(@NonNullParam ApiCall<UserProfileResponse> call, @NonNullParam ApiResponse<UserProfileResponse> response) {
+            public void onResponse(@NonNull Call<UserProfileResponse> call, @NonNull Response<UserProfileResponse> response) {
                 if (response.code() == 200) {
                     if (response.body().data.token.length() > 0) {
                         PreferenceHelper.setString(MainLoginActivity.this, "user_token", response.body().data.token);
@@ -346,7 +346,7 @@ public class MainLoginActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(@NonNullParam ApiCall<UserProfileResponse> call, @NonNullParam Throwable t) {
+            public void onFailure(@NonNull Call<UserProfileResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
                 ToastUtils.show(MainLoginActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
             }

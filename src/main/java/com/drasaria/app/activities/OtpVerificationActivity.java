@@ -15,27 +15,27 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.drasaria.app.R;
 import com.mukeshsolanki.OtpView;
-import com.onesignal.g3_2;
+import com.onesignal.OneSignal;
 
-import annotation.NonNullParam;
+import androidx.annotation.NonNull;
 
-import api.ApiClient;
-import api.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
-import locale.LocaleWrapper;
+import com.drasaria.app.locale.LocaleWrapper;
 
 import app.data.model.OtpResponse;
 import app.data.model.UserProfileResponse;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import ui.OtpCompletionListener;
+import com.mukeshsolanki.OtpCompletionListener;
 
-import util.PreferenceHelper;
-import util.ProgressDialogHelper;
-import util.ToastUtils;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.ToastUtils;
 
 public class OtpVerificationActivity extends AppCompatActivity implements OtpCompletionListener {
     public TextView verifyButton, resendText, resendButton, descriptionText;
@@ -63,9 +63,9 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
     public void resendOtp(String phone) {
         ProgressDialogHelper.show(this);
         ApiService apiService = ApiClient.getClient().create(ApiService.class);
-        apiService.sendOtp(phone).enqueue(new ApiCallback<OtpResponse>() {
+        apiService.sendOtp(phone).enqueue(new Callback<OtpResponse>() {
             @Override
-            public void onResponse(@NonNullParam ApiCall<OtpResponse> call, @NonNullParam ApiResponse<OtpResponse> response) {
+            public void onResponse(@NonNull Call<OtpResponse> call, @NonNull Response<OtpResponse> response) {
                 ProgressDialogHelper.dismiss();
                 restartResendTimer(OtpVerificationActivity.this);
                 if (response.code() == 200) {
@@ -83,7 +83,7 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
             }
 
             @Override
-            public void onFailure(@NonNullParam ApiCall<OtpResponse> call, @NonNullParam Throwable t) {
+            public void onFailure(@NonNull Call<OtpResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
                 ToastUtils.show(OtpVerificationActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
             }
@@ -148,11 +148,11 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
 
     public void verifyOtp() {
         ProgressDialogHelper.show(this);
-        @SuppressLint("HardwareIds") String deviceid = g3_2.n0().g();
+        @SuppressLint("HardwareIds") String deviceid = OneSignal.getDeviceState().getUserId();
         ApiService apiService = ApiClient.getClient().create(ApiService.class);
-        apiService.verifyOtp(phoneNumber, enteredOtp, deviceid).enqueue(new ApiCallback<UserProfileResponse>() {
+        apiService.verifyOtp(phoneNumber, enteredOtp, deviceid).enqueue(new Callback<UserProfileResponse>() {
             @Override
-            public void onResponse(@NonNullParam ApiCall<UserProfileResponse> call, @NonNullParam ApiResponse<UserProfileResponse> response) {
+            public void onResponse(@NonNull Call<UserProfileResponse> call, @NonNull Response<UserProfileResponse> response) {
                 if (response.code() == 200) {
                     if (response.body().data.token.length() > 0) {
                         PreferenceHelper.setString(OtpVerificationActivity.this, "user_token", response.body().data.token);
@@ -181,7 +181,7 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
             }
 
             @Override
-            public void onFailure(@NonNullParam ApiCall<UserProfileResponse> call, @NonNullParam Throwable t) {
+            public void onFailure(@NonNull Call<UserProfileResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
                 ToastUtils.show(OtpVerificationActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
             }

@@ -32,16 +32,19 @@ import app.data.model.ResultResponse;
 import java.util.Collections;
 import java.util.List;
 
-import annotation.NonNull;
-import customtabs.CustomTabsIntent;
-import locale.LocaleHelper;
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
-import util.AppConfig;
-import util.PreferenceHelper;
-import util.ProgressDialogHelper;
-import util.ToastUtils;
+import androidx.annotation.NonNull;
+import androidx.browser.customtabs.CustomTabsIntent;
+import com.drasaria.app.locale.LocaleWrapper;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import com.drasaria.app.utils.AppConfig;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.ToastUtils;
 
 public class PaymentActivity extends AppCompatActivity implements PurchasesUpdatedListener {
     public String planId;
@@ -61,7 +64,7 @@ public class PaymentActivity extends AppCompatActivity implements PurchasesUpdat
 
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleHelper.onAttach(base));
+        super.attachBaseContext(LocaleWrapper.wrap(base));
     }
 
 
@@ -148,17 +151,17 @@ public class PaymentActivity extends AppCompatActivity implements PurchasesUpdat
 
     public void initiatePhonePePayment() {
         ProgressDialogHelper.show(this);
-        api.ApiService apiService = api.ApiClient.getClient().create(api.ApiService.class);
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         String token = PreferenceHelper.getString(PaymentActivity.this, "user_token", "");
         Double amountPaise = Double.valueOf(planAmount);
         apiService.initiatePayment(planId, "", planAmount).enqueue(new Callback<PaymentUrlResponse>() {
             @Override
             public void onResponse(@NonNull Call<PaymentUrlResponse> call, @NonNull Response<PaymentUrlResponse> response) {
                 if (response.code() == 200) {
-                    if (response.body().data.url.length() > 0) {
+                    if (response.body().data.paymentUrl.length() > 0) {
                         ProgressDialogHelper.dismiss();
                         transactionId = response.body().data.transactionId;
-                        String url = response.body().data.url;
+                        String url = response.body().data.paymentUrl;
 
                         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                         pendingVerification = true;
@@ -236,7 +239,7 @@ public class PaymentActivity extends AppCompatActivity implements PurchasesUpdat
     }
 
     public final void acknowledgePurchase(Purchase purchase) {
-        purchase.h();
+        purchase.getPurchaseToken();
     }
 
     public final void logPaymentSelect(String paymentType) {
@@ -248,7 +251,7 @@ public class PaymentActivity extends AppCompatActivity implements PurchasesUpdat
 
     public void verifyPaymentStatus() {
         ProgressDialogHelper.show(this);
-        api.ApiService apiService = api.ApiClient.getClient().create(api.ApiService.class);
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         String token = PreferenceHelper.getString(PaymentActivity.this, "user_token", "");
         apiService.checkPaymentStatus("Bearer " + token, transactionId).enqueue(new Callback<ResultResponse>() {
             @Override

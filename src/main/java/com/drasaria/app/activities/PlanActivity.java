@@ -41,7 +41,7 @@ import com.drasaria.app.R;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.onesignal.g3_2;
+import com.onesignal.OneSignal;
 
 import adapters.PlanAdapter;
 import app.data.model.PaymentInitResponse;
@@ -52,21 +52,21 @@ import app.data.model.ResultResponse;
 import app.data.model.SubscriptionPlan;
 import app.data.model.SubscriptionResponse;
 
-import api.ApiClient;
-import api.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import utils.OnItemClickListener;
+import com.drasaria.app.utils.OnItemClickListener;
 import utils.PaymentConfig;
-import utils.PreferenceHelper;
-import utils.ProgressDialogHelper;
-import utils.ToastUtils;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.ToastUtils;
 
-import locale.LocaleWrapper;
+import com.drasaria.app.locale.LocaleWrapper;
 
 import okhttp3.RequestBody;
 import okio.Buffer;
@@ -417,7 +417,7 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
             ApiService apiService = ApiClient.getClient().create(ApiService.class);
             String userToken = PreferenceHelper.getString(PaymentOptionsSheet.this.requireActivity(), "user_token", "");
 
-            String deviceToken = g3_2.n0().g();
+            String deviceToken = OneSignal.getDeviceState().getUserId();
 
             apiService.initiatePhonePePayment(selectedPlan.id, deviceToken,selectedPlan.planPrice).enqueue(new Callback<PaymentUrlResponse>() {
                 @Override
@@ -469,7 +469,7 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
             ApiService apiService = ApiClient.getClient().create(ApiService.class);
             String userToken = PreferenceHelper.getString(PaymentOptionsSheet.this.requireActivity(), "user_token", "");
 
-            String deviceToken = g3_2.n0().g();
+            String deviceToken = OneSignal.getDeviceState().getUserId();
 
             apiService.initiateRazorpayPayment(selectedPlan.id, deviceToken,selectedPlan.planPrice).enqueue(new Callback<PaymentInitResponse>() {
                 @Override
@@ -518,7 +518,7 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
 
         public void startRazorpaySubscription(Activity activity, String planId) {
 
-            String deviceToken = g3_2.n0().g();
+            String deviceToken = OneSignal.getDeviceState().getUserId();
 
             ApiService apiService = ApiClient.getClient().create(ApiService.class);
             String userToken = PreferenceHelper.getString(PaymentOptionsSheet.this.requireActivity(), "user_token", ""+planId);
@@ -748,7 +748,7 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
         ApiService apiService = ApiClient.getClient().create(ApiService.class);
 
         String userToken = PreferenceHelper.getString(PlanActivity.this, "user_token", "");
-        String deviceToken = g3_2.n0().g();
+        String deviceToken = OneSignal.getDeviceState().getUserId();
         String paymentGateWay="AndroidPay";
         if (paymentMode.equals("3_rs_test")) {
             paymentGateWay="autopay_andoridpay";}
@@ -874,7 +874,7 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
                 if (response.code() == 200) {
                     if (response.body().data != null) {
                         ProgressDialogHelper.dismiss();
-                        if (response.body().data.trxId.equals("PAYMENT_SUCCESS")) {
+                        if (response.body().data.code.equals("PAYMENT_SUCCESS")) {
 
                             logPurchaseFor(PlanActivity.this, selectedPlan.planPrice, selectedPlan.planName);
 
@@ -895,8 +895,8 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
                         subscribeLayout.setClickable(true);
                     }
                 }else if (response.code()==201) {
-                    if (response.body().data != null && response.body().data.statusCode != null && response.body().data.statusCode.length() > 0) {
-                        ToastUtils.show(PlanActivity.this, "" + response.body().data.statusCode, Toast.LENGTH_SHORT);
+                    if (response.body().data != null && response.body().data.message != null && response.body().data.message.length() > 0) {
+                        ToastUtils.show(PlanActivity.this, "" + response.body().data.message, Toast.LENGTH_SHORT);
                         ProgressDialogHelper.dismiss();
                     } else {
                         ToastUtils.show(PlanActivity.this, "Unable to verify payment at the moment", Toast.LENGTH_SHORT);
@@ -942,7 +942,7 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
                         PreferenceHelper.putString(PlanActivity.this, "plan_type", "" + response.body().data.planType);
                         PreferenceHelper.putString(PlanActivity.this, "next_due_date", "" + response.body().data.nextDueDate);
 
-                        if (response.body().data.isActive) {
+                        if (response.body().data.active) {
                             PreferenceHelper.putBoolean(PlanActivity.this, "sub_status", true);
                             if (response.body().data.cancelledAt != null) {
                                 PreferenceHelper.putString(PlanActivity.this, "plan_id", "");

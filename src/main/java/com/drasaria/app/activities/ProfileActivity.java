@@ -17,7 +17,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.drasaria.app.R;
-import com.onesignal.g3_2;
+import com.onesignal.OneSignal;
 
 import app.data.model.ErrorResponse;
 import app.data.model.SubscriptionResponse;
@@ -26,13 +26,16 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import annotation.NonNull;
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
-import util.PreferenceHelper;
-import util.ProgressDialogHelper;
-import util.ToastUtils;
+import androidx.annotation.NonNull;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.ToastUtils;
 
 public class ProfileActivity extends AppCompatActivity {
 
@@ -191,8 +194,8 @@ public class ProfileActivity extends AppCompatActivity {
     }
 
     public void deleteAccount() {
-        g3_2.n0().g();
-        api.ApiService apiService = api.ApiClient.getClient().create(api.ApiService.class);
+        OneSignal.getDeviceState().getUserId();
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         String token = PreferenceHelper.getString(ProfileActivity.this, "user_token", "");
         String email = PreferenceHelper.getString(ProfileActivity.this, "email", "");
         apiService.deleteAccount(token, "Please delete my account").enqueue(new Callback<ErrorResponse>() {
@@ -232,8 +235,8 @@ public class ProfileActivity extends AppCompatActivity {
     }
 
     public void cancelSubscription(String reason) {
-        g3_2.n0().g();
-        api.ApiService apiService = api.ApiClient.getClient().create(api.ApiService.class);
+        OneSignal.getDeviceState().getUserId();
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         String token = PreferenceHelper.getString(ProfileActivity.this, "user_token", "");
         String email = PreferenceHelper.getString(ProfileActivity.this, "email", "");
         apiService.cancelSubscription(token, email,""+reason).enqueue(new Callback<SubscriptionResponse>() {

@@ -13,19 +13,22 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.drasaria.app.MyApplication;
 import com.drasaria.app.R;
-import com.onesignal.g3_2;
+import com.onesignal.OneSignal;
 
 import app.data.model.UserResponse;
 
-import annotation.NonNull;
-import locale.LocaleHelper;
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
-import util.EmailValidator;
-import util.PreferenceHelper;
-import util.ProgressDialogHelper;
-import util.ToastUtils;
+import androidx.annotation.NonNull;
+import com.drasaria.app.locale.LocaleWrapper;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import com.drasaria.app.utils.EmailValidator;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
+import com.drasaria.app.utils.ToastUtils;
 
 public class SignupActivity extends AppCompatActivity {
 
@@ -44,7 +47,7 @@ public class SignupActivity extends AppCompatActivity {
 
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleHelper.onAttach(base));
+        super.attachBaseContext(LocaleWrapper.wrap(base));
     }
 
     @Override
@@ -101,8 +104,8 @@ public class SignupActivity extends AppCompatActivity {
     public void registerUser(String email,String password){
         signupButton.setClickable(false);
         ProgressDialogHelper.show(SignupActivity.this);
-        String deviceToken = g3_2.n0().g();
-        api.ApiService apiService = api.ApiClient.getClient().create(api.ApiService.class);
+        String deviceToken = OneSignal.getDeviceState().getUserId();
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         apiService.register(email,password,password, deviceToken).enqueue(new Callback<UserResponse>() {
             @Override
             public void onResponse(@NonNull Call<UserResponse> call, @NonNull Response<UserResponse> response) {

@@ -14,11 +14,11 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotations.NotNullParam;
-import annotations.OptInApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.OptIn;
 
-import api.ApiClient;
-import api.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
 import com.drasaria.app.MyApplication;
 import com.drasaria.app.R;
@@ -29,21 +29,25 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import egolabsapps.basicodemine.videolayout.VideoLayout;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import locale.LocaleWrapper;
+import com.drasaria.app.locale.LocaleWrapper;
 
-import markers.UnstableMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import app.data.model.AppSettingsResponse;
 
-import utils.AppConfig;
-import utils.EmailValidator;
-import utils.PreferenceHelper;
+import com.drasaria.app.utils.AppConfig;
+import com.drasaria.app.utils.EmailValidator;
+import com.drasaria.app.utils.PreferenceHelper;
 
-import static utils.ToastUtils.tu;
+import jc.Constants;
+import utils.PaymentConfig;
+import utils.SubscriptionState;
+
+import static com.drasaria.app.utils.ToastUtils.tu;
 
 /**
  * Launch screen. After a 2-second delay it loads remote config, then general settings from the
@@ -149,11 +153,11 @@ public class SplashActivity extends AppCompatActivity {
     public void fetchGeneralSettings() {
 
         new StringBuilder().append("getGeneralSettings: ").append(AppConfig.serverUrl);
-        ApiCall<AppSettingsResponse> respo = ApiClient.getInstance().create(ApiService.class).getGeneralSettings();
+        Call<AppSettingsResponse> respo = ApiClient.getInstance().create(ApiService.class).getGeneralSettings();
 
-        respo.enqueue(new ApiCallback<>() {
+        respo.enqueue(new Callback<>() {
             @Override
-            public void onResponse(@NotNullParam ApiCall<AppSettingsResponse> call, @NotNullParam ApiResponse<AppSettingsResponse> response) {
+            public void onResponse(@NonNull Call<AppSettingsResponse> call, @NonNull Response<AppSettingsResponse> response) {
                 if (response.code() == 200) {
                     // A 200 response is expected to carry a non-null body with non-null data.
                     AppConfig.supportUrl=response.body().data.supportUrl;
@@ -168,6 +172,16 @@ public class SplashActivity extends AppCompatActivity {
                     AppConfig.paymentGateway =response.body().data.paymentGateway;
                     AppConfig.isTrialEnabled=response.body().data.trialEnabled;
                     AppConfig.isRazorpayAuto=response.body().data.razorpayAuto;
+                    PaymentConfig.phonePeEnabled = AppConfig.isPhonePayEnabled = response.body().data.phonepe;
+                    PaymentConfig.razorpayEnabled = response.body().data.razorpay;
+                    PaymentConfig.inAppPurchaseEnabled = response.body().data.paymentEnabled;
+                    AppConfig.autoSubscription = AppConfig.autoSubscriptionEnabled = SubscriptionState.isSubscribed = response.body().data.razorpayAuto;
+                    Constants.planId = response.body().data.razorpaySubscriptionPlanId;
+                    Constants.planPrice = response.body().data.razorpaySubscriptionAmount;
+                    Constants.planTitle = response.body().data.textOne;
+                    Constants.planDescription = response.body().data.textTwo;
+                    Constants.planName = response.body().data.textThree;
+                    Constants.videoUrl = response.body().data.videoUrl;
 
                     new StringBuilder().append("inItPayment: ").append(AppConfig.paymentGateway);
                     // Unlike the other values, which live only in AppConfig statics, razorpay_auto
@@ -189,7 +203,7 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(@NotNullParam ApiCall<AppSettingsResponse> call, @NotNullParam Throwable throwable) {
+            public void onFailure(@NonNull Call<AppSettingsResponse> call, @NonNull Throwable throwable) {
                 new StringBuilder().append("onFailure: ").append(throwable.getLocalizedMessage());
                 tu(SplashActivity.this, "Unable to connect at the moment", 0);
 
@@ -207,7 +221,7 @@ public class SplashActivity extends AppCompatActivity {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
-            @OptInApi(markerClass = UnstableMarker.class)
+            @OptIn(markerClass = UnstableApi.class)
             public void run() {
                 String userToken = PreferenceHelper.getString(SplashActivity.this, "user_token", "");
 

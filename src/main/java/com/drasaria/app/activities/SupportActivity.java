@@ -12,25 +12,25 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import annotations.NotNullParam;
+import androidx.annotation.NonNull;
 
-import api.ApiClient;
-import api.ApiService;
+import com.drasaria.app.network.ApiClient;
+import com.drasaria.app.network.ApiService;
 
 import com.drasaria.app.R;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import locale.LocaleWrapper;
+import com.drasaria.app.locale.LocaleWrapper;
 
 import app.data.model.ContactResponse;
 
-import utils.PreferenceHelper;
-import utils.ProgressDialogHelper;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.drasaria.app.utils.ProgressDialogHelper;
 
-import static utils.ToastUtils.tu;
+import static com.drasaria.app.utils.ToastUtils.tu;
 
 /**
  * Support screen. It shows call, email, website and link buttons from server data requested with
@@ -58,12 +58,12 @@ public class SupportActivity extends AppCompatActivity {
         // With no stored token this sends "Bearer " followed by nothing.
         String userToken = "Bearer " + PreferenceHelper.getString(this, "user_token", "");
 
-        ApiCall<ContactResponse> respo = ApiClient.getInstance().create(ApiService.class).getSupportInfo(userToken);
+        Call<ContactResponse> respo = ApiClient.getInstance().create(ApiService.class).getSupportInfo(userToken);
 
 
-        respo.enqueue(new ApiCallback<>() {
+        respo.enqueue(new Callback<>() {
             @Override
-            public void onResponse(@NotNullParam ApiCall<ContactResponse> call, @NotNullParam ApiResponse<ContactResponse> response) {
+            public void onResponse(@NonNull Call<ContactResponse> call, @NonNull Response<ContactResponse> response) {
 
                 if (response.code() == 200) {
                     ProgressDialogHelper.dismiss();
@@ -72,23 +72,23 @@ public class SupportActivity extends AppCompatActivity {
                     // Stored in fields because the click listeners read them when tapped, not when
                     // bound.
                     emailAddress = respo.data.email;
-                    phoneNumber = respo.data.phone;
-                    websiteUrl = respo.data.website;
-                    linkUrl = respo.data.link;
+                    phoneNumber = respo.data.phoneNo;
+                    websiteUrl = respo.data.whatsappLink;
+                    linkUrl = respo.data.telegramLink;
 
-                    if (!respo.data.emailEnabled) { // Email button not showing
+                    if (!respo.data.isEmailActive) { // Email button not showing
                         emailButton.setVisibility(View.GONE);
                     }
 
-                    if (!respo.data.callEnabled) { // Call button not showing
+                    if (!respo.data.isPhoneNoActive) { // Call button not showing
                         callButton.setVisibility(View.GONE);
                     }
 
-                    if (!respo.data.websiteEnabled) { // website button not showing
+                    if (!respo.data.isWhatsappLinkActive) { // website button not showing
                         websiteButton.setVisibility(View.GONE);
                     }
 
-                    if (!respo.data.linkEnabled) { // link button not showing
+                    if (!respo.data.isTelegramLinkActive) { // link button not showing
                         linkButton.setVisibility(View.GONE);
                     }
 
@@ -112,7 +112,7 @@ public class SupportActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(@NotNullParam ApiCall<ContactResponse> call, @NotNullParam Throwable throwable) {
+            public void onFailure(@NonNull Call<ContactResponse> call, @NonNull Throwable throwable) {
                 ProgressDialogHelper.dismiss();
                 new StringBuilder().append("onFailure: ").append(throwable.getLocalizedMessage());
 

@@ -69,9 +69,9 @@ import com.pallycon.widevine.model.ContentData;
 import com.pallycon.widevine.model.PallyConDrmConfigration;
 import com.pallycon.widevine.sdk.PallyConWvSDK;
 
-import g6.m_2;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-import i5.l_2;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -132,7 +132,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
     public TextView trailerButton, supportButton, releaseDateText;
     public RelativeLayout playerContainer, planLayout;
     @UnstableApi
-    public m_2 eventLogger;
+    public DefaultTrackSelector eventLogger;
     public RecyclerView episodesList;
     public FirebaseAnalytics firebaseAnalytics;
     public AudioManager audioManager;
@@ -252,7 +252,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         SimpleDateFormat inputFormat = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
 
-        playerView.w();
+        playerView.hideController();
 
         new StringBuilder().append("tvReleaseData: ").append(releaseDate);;
 
@@ -280,8 +280,8 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         // Setup toolbar
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().A0("Movie Detail");
-        getSupportActionBar().Y(true);
+        getSupportActionBar().setTitle("Movie Detail");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Set data
         descriptionText.setText("Description: " + description);
@@ -350,7 +350,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                     if (player != null && isPlayingTrailer) {
                         skipButton.performClick();
                     } else if (player != null) {
-                        player.c1(true);
+                        player.setPlayWhenReady(true);
                     } else {
                         initPlayer(videoUrl);
                     }
@@ -403,7 +403,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                 playButton.setVisibility(View.GONE);
                 if (player != null && accessType.equals("free") || isSubscribed || isPlayingTrailer) {
                     if (player != null)
-                        player.k();
+                        player.play();
                 }
             }
         });
@@ -520,7 +520,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             @Override
             public void onItemClick(int position) {
                 CatalogResponse.SeriesItem.Episode episode = episodelist.get(position);
-                MyApplication.analytics.log("Webseries episode from list clicked "+episode.name);
+                MyApplication.analytics.log("Webseries episode from list clicked "+episode.title);
 
                 Intent intent = new Intent(WebseriesDetailActivity.this, WebseriesDetailActivity.class);
                 // Each extra is built with + "", so null episode fields arrive as "null" and are
@@ -531,10 +531,10 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                 intent.putExtra("drm_video_url", drmVideoUrl + "");
                 intent.putExtra("token", token + "");
                 intent.putExtra("trailer_url", episode.trailerUrl + "");
-                intent.putExtra("image_with_url", episode.imageUrl + "");
-                intent.putExtra("horizontal_image_with_url", episode.horizontalImageUrl + "");
+                intent.putExtra("image_with_url", episode.image + "");
+                intent.putExtra("horizontal_image_with_url", episode.horizontalImage + "");
                 intent.putExtra("description", episode.description + "");
-                intent.putExtra("name", episode.name + "");
+                intent.putExtra("name", episode.title + "");
                 intent.putExtra("movie_access", episode.movieAccess + "");
                 intent.putExtra("release_date", episode.releaseDate + "");
                 intent.putExtra("trailer_access", "");
@@ -599,13 +599,13 @@ public class WebseriesDetailActivity extends AppCompatActivity {
      */
     @OptIn(markerClass = UnstableApi.class)
     public void initPlayer(String url) {
-        playerView.w();
+        playerView.hideController();
 
         String token = PreferenceHelper.getString(this, "user_token", "");
 
         // Release existing player
         if (player != null) {
-            player.c1(false);
+            player.setPlayWhenReady(false);
             player.stop();
             player.release();
             player = null;
@@ -622,14 +622,14 @@ public class WebseriesDetailActivity extends AppCompatActivity {
 
         trailerCard.setVisibility(View.GONE);
 
-        eventLogger = new m_2(this);
+        eventLogger = new DefaultTrackSelector(this);
 
-        l_2 trackSelector = new l_2(this);
+        DefaultRenderersFactory trackSelector = new DefaultRenderersFactory(this);
 
-        trackSelector.r(2);
+        trackSelector.setExtensionRendererMode(2);
 
         // Release old player if exists
-        if (player != null && player.D1()) {
+        if (player != null && player.isPlaying()) {
             player.stop();
             player.release();
             player = null;
@@ -637,8 +637,8 @@ public class WebseriesDetailActivity extends AppCompatActivity {
 
         // Create new player
         player = new ExoPlayer.Builder(this)
-                .k0(trackSelector)
-                .p0(eventLogger)
+                .setRenderersFactory(trackSelector)
+                .setTrackSelector(eventLogger)
                 .build();
 
         playerView.setPlayer(player);
@@ -649,7 +649,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         rewindButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long current = player.w2(); // current position in ms
+                long current = player.getCurrentPosition(); // current position in ms
                 // Worked example: at 4000 ms, rewinding lands on 0 rather than -6000.
                 player.seekTo(Math.max(current - 10000, 0));       // rewind 10 sec
             }
@@ -658,8 +658,8 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         forwardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long current = player.w2();        // current position
-                long duration = player.h2();       // total duration
+                long current = player.getCurrentPosition();        // current position
+                long duration = player.getDuration();       // total duration
                 // Worked example: at 95000 ms of a 100000 ms item, forwarding lands on 100000.
                 player.seekTo(Math.min(current + 10000, duration)); // forward 10 sec
             }
@@ -733,7 +733,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                             PreferenceHelper.getBoolean(WebseriesDetailActivity.this, "sub_status", false);
                             isSubscribed = true;
 
-                            if (response.body().data.plan != null) {
+                            if (response.body().data.cancelledAt != null) {
                                 PreferenceHelper.setString(WebseriesDetailActivity.this, "plan_id", "");
                             }
                         } else {
@@ -884,7 +884,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             for (Tracks.Group trackGroup : currentTracks.getGroups()) {
                 for (int i = 0; i < trackGroup.length; i++) {
                     Format format = trackGroup.getTrackFormat(i);
-                    new StringBuilder().append("Track ").append(i).append(": ").append(format.w0);
+                    new StringBuilder().append("Track ").append(i).append(": ").append(format.id);
                 }
             }
 
@@ -921,7 +921,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             savedPosition = 0;
             initPlayer(videoUrl);
         } else {
-            player.c1(true);
+            player.setPlayWhenReady(true);
         }
     }
 
@@ -952,12 +952,12 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
                 // Resume playback
-                player.c1(true);
+                player.setPlayWhenReady(true);
                 break;
             case AudioManager.AUDIOFOCUS_LOSS:
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 // Pause playback
-                player.c1(false);
+                player.setPlayWhenReady(false);
                 break;
         }
     }
@@ -999,7 +999,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                 if (trailerUrl != null && trailerUrl.length() > 0 && isPlayingTrailer) {
                     if (trailerAccess.equals("free")) {
                         if (player != null) {
-                            player.c1(true);
+                            player.setPlayWhenReady(true);
                         } else {
                             initPlayer(trailerUrl);
                         }
@@ -1025,7 +1025,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         Player player = this.player;
 
         if (player != null && mute) {
-            player.h(0f);
+            player.setVolume(0f);
             isMuted = true;
             volumeButton.setImageResource(R.drawable.ic_volume_off);
         }
@@ -1038,15 +1038,15 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         if (player != null && isPlayerInitialized) {
             player.pause();
             // Save the position for later resume
-            savedWindowIndex = player.K1();
-            savedPosition = player.w2();
+            savedWindowIndex = player.getCurrentMediaItemIndex();
+            savedPosition = player.getCurrentPosition();
             new StringBuilder().append("onPause: ").append(savedWindowIndex);;
             new StringBuilder().append("onPause: ").append(savedPosition);;
         }
 
         // Disable player
         if (player != null) {
-            player.c1(false);
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -1080,7 +1080,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
 
         // Release player resources
         if (player != null) {
-            player.c1(false);
+            player.setPlayWhenReady(false);
             player.stop();
             player.release();
             player = null;
@@ -1177,7 +1177,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             Player player = this.player;
 
             if (player != null) {
-                player.h(1.0f);
+                player.setVolume(1.0f);
                 isMuted = false;
                 volumeButton.setImageResource(R.drawable.ic_volume_on); // unmuted icon
             }
@@ -1187,7 +1187,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             Player player = this.player;
 
             if (player != null) {
-                player.h(0f);
+                player.setVolume(0f);
                 isMuted = true;
                 volumeButton.setImageResource(R.drawable.ic_volume_off); // muted icon
             }
@@ -1206,28 +1206,28 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             new StringBuilder().append("onPause: ").append(savedPosition);;
 
 
-            playerView.w();
+            playerView.hideController();
 
-            player.m0(mediaSource);
-            player.f();
+            player.setMediaSource(mediaSource);
+            player.prepare();
             playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
             playerView.setShutterBackgroundColor(Color.BLACK);
             playerView.setKeepContentOnPlayerReset(true);
             // Seeks to the static saved index and position. These are zero after a trailer or skip
             // reset, or the values stored by onPause when the screen comes back.
             player.seekTo(savedWindowIndex, savedPosition);
-            player.c1(true);
+            player.setPlayWhenReady(true);
 
-            playerView.w();
-            player.d2(new Player.Listener() {
+            playerView.hideController();
+            player.addListener(new Player.Listener() {
                 @OptIn(markerClass = UnstableApi.class)
                 @Override
-                public void W(boolean playWhenReady, int playbackState) {
+                public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                     // Control visibility follows the state: ready and playing shows pause, ready
                     // and paused shows play, and the progress bar is hidden in every listed state.
                     if (playbackState == Player.STATE_READY && playWhenReady) {
 
-                        playerView.w();
+                        playerView.hideController();
 
                         progressBar.setVisibility(View.GONE);
                         playButton.setVisibility(View.GONE);
@@ -1235,7 +1235,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
 
                     } else if (playbackState == Player.STATE_READY) {
 
-                        playerView.w();
+                        playerView.hideController();
                         progressBar.setVisibility(View.GONE);
                         playButton.setVisibility(View.VISIBLE);
                         pauseButton.setVisibility(View.GONE);

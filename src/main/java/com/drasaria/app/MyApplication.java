@@ -1,0 +1,59 @@
+package com.drasaria.app;
+
+import android.app.Application;
+import android.util.Log;
+
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
+
+/** The app: sets up the analytics that screens report to. */
+public class MyApplication extends Application {
+    public static MyApplication instance;
+    public static Analytics analytics;
+    public static Analytics logger;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        analytics = new Analytics(MixpanelAPI.getInstance(this, getString(R.string.mixpanel_token), false));
+        logger = analytics;
+    }
+
+    public void logUserAction(String action) {
+        analytics.track(action);
+    }
+
+    /** Screen events, sent to Mixpanel; log and logEvent are track under other names. */
+    public static class Analytics {
+        private final MixpanelAPI mixpanel;
+
+        Analytics(MixpanelAPI mixpanel) {
+            this.mixpanel = mixpanel;
+        }
+
+        public void track(String event) {
+            Log.i("Analytics", event);
+            mixpanel.track(event);
+        }
+
+        public void log(String event) {
+            track(event);
+        }
+
+        public void logEvent(String event) {
+            track(event);
+        }
+
+        public void identify(String id) {
+            mixpanel.identify(id);
+        }
+
+        public MixpanelAPI.People getPeople() {
+            return mixpanel.getPeople();
+        }
+
+        public void reset() {
+            mixpanel.reset();
+        }
+    }
+}

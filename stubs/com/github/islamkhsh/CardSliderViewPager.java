@@ -1,0 +1,24 @@
+// Stand-in for the CardSlider library (not served by any registry): a horizontal pager of cards,
+// on AndroidX ViewPager2 (which is final, so held rather than extended).
+package com.github.islamkhsh;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+public class CardSliderViewPager extends FrameLayout {
+    private final ViewPager2 pager;
+
+    public CardSliderViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        pager = new ViewPager2(context);
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setAdapter(RecyclerView.Adapter<?> adapter) {
+        pager.setAdapter(adapter);
+    }
+}
