@@ -132,6 +132,8 @@ def main():
     r_path = os.path.join(gen, *APP.split('.'), 'R.java')
     r_text = open(r_path, encoding='utf-8').read()
     r_text = r_text.replace('public static final class', 'public static class').replace('public final class R', 'public class R')
+    # core reads the framework attr lStar (API 31) by its styleable name; aapt here knows it as a local attr
+    r_text = re.sub(r'(public static final int ColorStateListItem_)lStar( = \d+;)', r'\1lStar\2\n        \1android_lStar\2', r_text)
     open(r_path, 'w', encoding='utf-8').write(r_text)
     kinds = re.findall(r'public static class (\w+) \{', r_text)
     for pkg in sorted(set(packages) - {APP}):

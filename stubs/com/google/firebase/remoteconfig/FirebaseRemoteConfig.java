@@ -1,7 +1,7 @@
 // Stand-in for Firebase Remote Config (its service can't be reached from here). It fetches its
 // values as one JSON object from the URL in the system property "remoteconfig.url" (the stub
 // server's /remote-config on this machine by default), keeps them for the minimum fetch
-// interval, and answers getString/getBoolean/getLong from the last activated fetch.
+// interval (while the URL stays the same), and answers getString/getBoolean/getLong from the last activated fetch.
 package com.google.firebase.remoteconfig;
 
 import android.os.SystemClock;
@@ -21,6 +21,7 @@ public class FirebaseRemoteConfig {
     private JSONObject values = new JSONObject();
     private long minimumFetchIntervalMillis = 12 * 60 * 60 * 1000L;
     private long lastFetch = -1;
+    private String fetchedFrom;
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
@@ -35,13 +36,14 @@ public class FirebaseRemoteConfig {
 
     public Task<Boolean> fetchAndActivate() {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
-        if (lastFetch >= 0 && SystemClock.elapsedRealtime() - lastFetch < minimumFetchIntervalMillis) {
+        String url = System.getProperty("remoteconfig.url", "http://localhost:8080/remote-config");
+        long age = SystemClock.elapsedRealtime() - lastFetch;
+        if (url.equals(fetchedFrom) && age >= 0 && age < minimumFetchIntervalMillis) {
             source.setResult(false);
             return source.getTask();
         }
         new Thread(() -> {
             try {
-                String url = System.getProperty("remoteconfig.url", "http://localhost:8080/remote-config");
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 try (InputStream in = connection.getInputStream()) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -53,6 +55,7 @@ public class FirebaseRemoteConfig {
                     synchronized (this) {
                         values = fetched;
                         lastFetch = SystemClock.elapsedRealtime();
+                        fetchedFrom = url;
                     }
                 }
                 source.setResult(true);

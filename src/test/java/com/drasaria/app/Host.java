@@ -1,0 +1,93 @@
+package com.drasaria.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** The host's part: the stub server, the main looper, the activities the app starts. */
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts the stub server on a free port (or -Dstub.port) and points remote config at it. */
+    public static StubServer startServer() throws Exception {
+        StubServer server = StubServer.start(Integer.getInteger("stub.port", 0), System.getProperty("stub.data", "stubs/data.json"));
+        System.setProperty("remoteconfig.url", server.url("remote-config"));
+        return server;
+    }
+
+    /** Runs the main looper, in steps of 100 ms of its clock, until done holds or 10 s pass. */
+    public static boolean runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** Runs the main looper until the activity starts another one (null after 10 s). */
+    public static Intent next(Activity from) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        runUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The activity's name, then the ids and texts of its visible views and of a showing dialog. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
+        views(activity.getWindow().getDecorView(), out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            out.append("  dialog:\n");
+            views(dialog.getWindow().getDecorView(), out);
+        }
+        return out.toString();
+    }
+
+    private static void views(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
+            out.append("  ").append(view.getResources().getResourceEntryName(view.getId()));
+            if (view instanceof TextView) {
+                out.append(": ").append(((TextView) view).getText());
+            }
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), out);
+            }
+        }
+    }
+}
