@@ -4,8 +4,9 @@ import android.app.Application;
 import android.util.Log;
 
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
+import com.onesignal.OneSignal;
 
-/** The app: sets up the analytics that screens report to. */
+/** The app: sets up the analytics that screens report to and push notifications. */
 public class MyApplication extends Application {
     public static MyApplication instance;
     public static Analytics analytics;
@@ -17,6 +18,9 @@ public class MyApplication extends Application {
         instance = this;
         analytics = new Analytics(MixpanelAPI.getInstance(this, getString(R.string.mixpanel_token), false));
         logger = analytics;
+        // Push notifications; screens send OneSignal's device id to the server as the device id.
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getString(R.string.onesignal_app_id));
     }
 
     public void logUserAction(String action) {

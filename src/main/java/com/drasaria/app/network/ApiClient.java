@@ -1,5 +1,8 @@
 package com.drasaria.app.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.drasaria.app.utils.AppConfig;
 
 import retrofit2.Retrofit;
@@ -15,6 +18,8 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Callbacks touch views: deliver them on the main thread, on any runtime.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;
