@@ -3,10 +3,11 @@ package com.drasaria.app;
 import android.app.Application;
 import android.util.Log;
 
+import com.facebook.FacebookSdk;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.onesignal.OneSignal;
 
-/** The app: sets up the analytics that screens report to and push notifications. */
+/** The app: sets up the analytics that screens report to, Facebook and push notifications. */
 public class MyApplication extends Application {
     public static MyApplication instance;
     public static Analytics analytics;
@@ -18,6 +19,8 @@ public class MyApplication extends Application {
         instance = this;
         analytics = new Analytics(MixpanelAPI.getInstance(this, getString(R.string.mixpanel_token), false));
         logger = analytics;
+        // Facebook app events and session (the manifest holds the app id).
+        FacebookSdk.sdkInitialize(this);
         // Push notifications; screens send OneSignal's device id to the server as the device id.
         OneSignal.initWithContext(this);
         OneSignal.setAppId(getString(R.string.onesignal_app_id));

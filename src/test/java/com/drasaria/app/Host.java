@@ -10,9 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.drasaria.app.utils.AppConfig;
+import com.drasaria.app.utils.PreferenceHelper;
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +38,18 @@ public final class Host {
         return server;
     }
 
+    /** Signs the stub server's user in, as the login screen does, and stores the token. */
+    public static String signIn(StubServer server, String email, String password) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url("api/login")).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(("email=" + email + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String token = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        PreferenceHelper.putString(RuntimeEnvironment.getApplication(), "user_token", token);
+        AppConfig.serverUrl = server.url("api/");
+        return token;
+    }
+
     /** Runs the main looper, in steps of 100 ms of its clock, until done holds or 10 s pass. */
     public static boolean runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -45,8 +65,9 @@ public final class Host {
     /** Runs the main looper until the activity starts another one (null after 10 s). */
     public static Intent next(Activity from) throws InterruptedException {
         Intent[] started = new Intent[1];
-        runUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return started[0];
+        // Intents with no component (permission requests, views of links) are not screens of the app.
+        runUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null && started[0].getComponent() != null);
+        return started[0] != null && started[0].getComponent() != null ? started[0] : null;
     }
 
     /** Starts the activity an intent names, as the system would. */
