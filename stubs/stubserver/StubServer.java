@@ -22,12 +22,15 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 public class StubServer {
     private static final String USER_ERROR = "error_massage";
+    /** Dates as the app reads them: "dd-MM-yyyy". */
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     private final HttpServer server;
     private final JsonObject data;
     private final Gson gson = new Gson();
@@ -199,7 +202,7 @@ public class StubServer {
             case "subscription":
                 return new Reply(200, envelope("data", subscription(user)));
             case "subscription/cancel":
-                user.addProperty("cancelled_at", LocalDate.now().toString());
+                user.addProperty("cancelled_at", LocalDate.now().format(DATE));
                 user.addProperty("auto_renew", false);
                 user.addProperty("cancel_reason", form.getOrDefault("reason", ""));
                 JsonObject cancelled = envelope("data", subscription(user));
@@ -214,7 +217,7 @@ public class StubServer {
             case "payment/initiate":
             case "payment/phonepe":
             case "payment/razorpay":
-                return initiate(user, form, "plan");
+                return initiate(user, form, "Plan");
             case "payment/razorpay-subscription":
             case "payment/auto":
                 return initiate(user, form, "subscription");
@@ -308,7 +311,7 @@ public class StubServer {
 
     private JsonObject subscription(JsonObject user) {
         JsonObject out = new JsonObject();
-        boolean active = user.has("next_due_date") && LocalDate.parse(user.get("next_due_date").getAsString()).isAfter(LocalDate.now().minusDays(1));
+        boolean active = user.has("next_due_date") && !LocalDate.parse(user.get("next_due_date").getAsString(), DATE).isBefore(LocalDate.now());
         out.addProperty("subscription", active);
         for (String key : new String[]{"plan_id", "plan_type", "plan_name", "next_due_date", "cancelled_at"}) {
             out.add(key, user.get(key));
@@ -389,7 +392,7 @@ public class StubServer {
             user.addProperty("plan_name", plan.get("plan_name").getAsString());
             user.addProperty("plan_type", transaction.get("plan_type").getAsString());
             user.addProperty("auto_renew", transaction.get("plan_type").getAsString().equals("subscription"));
-            user.addProperty("next_due_date", LocalDate.now().plusDays(plan.get("plan_days").getAsInt()).toString());
+            user.addProperty("next_due_date", LocalDate.now().plusDays(plan.get("plan_days").getAsInt()).format(DATE));
             user.addProperty("plan_valid_till", user.get("next_due_date").getAsString());
             user.remove("cancelled_at");
             transaction.addProperty("granted", true);
