@@ -40,14 +40,32 @@ public final class Host {
 
     /** Signs the stub server's user in, as the login screen does, and stores the token. */
     public static String signIn(StubServer server, String email, String password) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url("api/login")).openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(("email=" + email + "&password=" + password).getBytes(StandardCharsets.UTF_8));
-        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String body = call(server, "api/login", null, "email=" + email + "&password=" + password);
         String token = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
         PreferenceHelper.putString(RuntimeEnvironment.getApplication(), "user_token", token);
         AppConfig.serverUrl = server.url("api/");
         return token;
+    }
+
+    /** Buys the plan for the token's user on the stub server, as a paid payment page would. */
+    public static void subscribe(StubServer server, String token, String planId) throws Exception {
+        String body = call(server, "api/payment/phonepe", token, "plan_id=" + planId);
+        String id = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("payment_id").getAsString();
+        server.pay(id);
+        call(server, "api/payment/status/" + id, token, null);
+    }
+
+    /** A request to the stub server with the token; a form makes it a POST. */
+    public static String call(StubServer server, String path, String token, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url(path)).openConnection();
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Runs the main looper, in steps of 100 ms of its clock, until done holds or 10 s pass. */

@@ -188,6 +188,8 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         trailerAccess = getIntent().getStringExtra("trailer_access");
         releaseDate = getIntent().getStringExtra("release_date");
         episodes = (ArrayList<CatalogResponse.SeriesItem.Episode>) getIntent().getSerializableExtra("episodes");
+        // A movie comes without episodes; its list is empty.
+        if (episodes == null) episodes = new ArrayList<>();
 
         // Extras built with + "" (the episode list, relaunchWithDetails) turn a null field into
         // the text "null", so both null and "null" become "" here. Later checks only test the
@@ -716,6 +718,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         intent.putExtra("movie_access", "" + accessType);
         intent.putExtra("release_date", "" + releaseDate);
         intent.putExtra("trailer_access", "" + trailerAccess);
+        intent.putExtra("episodes", episodes);
         startActivity(intent);
     }
 
