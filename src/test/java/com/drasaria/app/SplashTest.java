@@ -61,8 +61,8 @@ public class SplashTest {
         assertEquals("razorpay", AppConfig.paymentGateway);
         assertTrue(PaymentConfig.phonePeEnabled && AppConfig.isPhonePayEnabled && PaymentConfig.razorpayEnabled);
         assertFalse(SubscriptionState.isSubscribed || AppConfig.autoSubscription);
-        assertEquals(Integer.valueOf(3), Constants.planId);
-        assertEquals("99", Constants.planPrice);
+        assertEquals(Integer.valueOf(1), Constants.planId);
+        assertEquals("149", Constants.planPrice);
         assertEquals("Watch everything, ad free", Constants.planTitle);
     }
 

@@ -284,6 +284,7 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
         plansAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
+                selectedIndex = position;
                 selectedPlan = plans.get(position);
 
                 MyApplication.instance.logUserAction("Plan screen selected plan "+selectedPlan.planName);
