@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,13 +27,9 @@ import com.drasaria.app.activities.WebviewTest;
 import com.drasaria.app.utils.PreferenceHelper;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,23 +39,13 @@ import java.net.URL;
 import app.ui.fragments.ProfileFragment;
 import app.ui.fragments.SettingsFragment;
 import app.ui.fragments.SupportFragment;
-import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class AccountScreensTest {
-    private StubServer server;
+public class AccountScreensTest extends ServerTest {
     private String token;
-    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         token = Host.signIn(server, "viewer@example.com", "secret123");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private FragmentActivity host(Fragment fragment) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,34 +20,20 @@ import com.drasaria.app.utils.AppConfig;
 import com.drasaria.app.utils.PreferenceHelper;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.data.model.CatalogResponse;
-import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class DetailTest {
-    private StubServer server;
-    private final Context context = RuntimeEnvironment.getApplication();
+public class DetailTest extends ServerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         AppConfig.serverUrl = server.url("api/");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** The intent the home screen sends for a movie of the stub's first section. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,13 +22,9 @@ import com.drasaria.app.activities.WebseriesDetailActivity;
 import com.drasaria.app.utils.PreferenceHelper;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.fragments.HomeFragment;
@@ -38,22 +33,12 @@ import app.ui.fragments.NavigationFragment;
 import app.ui.fragments.SettingsFragment;
 import app.ui.fragments.SupportFragment;
 import app.ui.fragments.WebseriesFragment;
-import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-    private StubServer server;
-    private final Context context = RuntimeEnvironment.getApplication();
+public class MainScreenTest extends ServerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         Host.signIn(server, "viewer@example.com", "secret123");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static Fragment child(FragmentActivity activity) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,29 +25,20 @@ import com.drasaria.app.activities.TermsActivity;
 import com.drasaria.app.utils.AppConfig;
 import com.drasaria.app.utils.PreferenceHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import jc.Constants;
-import stubserver.StubServer;
 import utils.PaymentConfig;
 
-@RunWith(RobolectricTestRunner.class)
-public class PaymentsTest {
-    private StubServer server;
-    private final Context context = RuntimeEnvironment.getApplication();
+public class PaymentsTest extends ServerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         AppConfig.serverUrl = server.url("api/");
         // As SplashActivity copies them from the server's settings.
         PaymentConfig.phonePeEnabled = true;
@@ -57,11 +47,6 @@ public class PaymentsTest {
         Constants.planId = 1;
         Constants.planTitle = "Watch everything";
         Constants.videoUrl = server.url("media/trailer.mp4");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static void layout(View view) {

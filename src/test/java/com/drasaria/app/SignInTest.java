@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -25,33 +24,19 @@ import com.drasaria.app.utils.AppConfig;
 import com.drasaria.app.utils.PreferenceHelper;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private StubServer server;
-    private final Context context = RuntimeEnvironment.getApplication();
+public class SignInTest extends ServerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         AppConfig.serverUrl = server.url("api/");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private String pref(String key) {

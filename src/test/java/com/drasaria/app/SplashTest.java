@@ -19,33 +19,16 @@ import com.drasaria.app.utils.AppConfig;
 import com.drasaria.app.utils.PreferenceHelper;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import jc.Constants;
-import stubserver.StubServer;
 import utils.PaymentConfig;
 import utils.SubscriptionState;
 
-@RunWith(RobolectricTestRunner.class)
-public class SplashTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class SplashTest extends ServerTest {
 
     private Intent runSplash(Activity[] splash) throws Exception {
         splash[0] = Robolectric.buildActivity(SplashActivity.class).setup().get();
