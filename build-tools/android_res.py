@@ -127,7 +127,9 @@ def main():
     assets = os.path.join(base, 'src/main/assets')
     if os.path.isdir(assets):
         cmd += ['-A', assets]
-    subprocess.run(cmd, check=True)
+    result = subprocess.run(cmd, capture_output=True, text=True)
+    if result.returncode != 0:
+        sys.exit(result.stdout + result.stderr)
 
     r_path = os.path.join(gen, *APP.split('.'), 'R.java')
     r_text = open(r_path, encoding='utf-8').read()
