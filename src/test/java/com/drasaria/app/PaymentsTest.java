@@ -54,6 +54,15 @@ public class PaymentsTest extends ServerTest {
         view.layout(0, 0, 480, view.getMeasuredHeight());
     }
 
+    /** Waits for the plan list, then taps its first plan and the dialog's buy. */
+    private static void buyFirstPlan(PlanActivity plans) throws Exception {
+        RecyclerView list = plans.findViewById(R.id.plansRecycler);
+        assertTrue(Host.runUntil(() -> list.getAdapter() != null));
+        layout(list);
+        list.getChildAt(0).findViewById(R.id.item_container).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogBuy).performClick();
+    }
+
     /** The payment page a Custom Tab opened: its transaction id is the last part of the URL. */
     private String paymentPage(Activity activity) throws Exception {
         Intent[] tab = new Intent[1];
@@ -110,11 +119,7 @@ public class PaymentsTest extends ServerTest {
     @Test
     public void withoutTokenBuyingAsksToSignIn() throws Exception {
         PlanActivity plans = Robolectric.buildActivity(PlanActivity.class).setup().get();
-        RecyclerView list = plans.findViewById(R.id.plansRecycler);
-        assertTrue(Host.runUntil(() -> list.getAdapter() != null));
-        layout(list);
-        list.getChildAt(0).findViewById(R.id.item_container).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialogBuy).performClick();
+        buyFirstPlan(plans);
         assertTrue(PreferenceHelper.getBoolean(context, "login_subscribe", false));
         assertEquals(MainLoginActivity.class.getName(), Host.next(plans).getComponent().getClassName());
 
@@ -129,11 +134,7 @@ public class PaymentsTest extends ServerTest {
         Host.signIn(server, "viewer@example.com", "secret123");
         PaymentConfig.inAppPurchaseEnabled = true;
         PlanActivity plans = Robolectric.buildActivity(PlanActivity.class).setup().get();
-        RecyclerView list = plans.findViewById(R.id.plansRecycler);
-        assertTrue(Host.runUntil(() -> list.getAdapter() != null));
-        layout(list);
-        list.getChildAt(0).findViewById(R.id.item_container).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialogBuy).performClick();
+        buyFirstPlan(plans);
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = plans.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet").getView();
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.optionInApp).getVisibility());

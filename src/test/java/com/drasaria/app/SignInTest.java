@@ -116,9 +116,7 @@ public class SignInTest extends ServerTest {
         GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"g-42\",\"email\":\"new.user@example.com\","
                 + "\"displayName\":\"New User\",\"expirationTime\":4102444800,\"obfuscatedIdentifier\":\"g-42\",\"grantedScopes\":[]}");
         shadowOf(login).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
-        Intent[] started = new Intent[1];
-        Host.runUntil(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Host.next(login).getComponent().getClassName());
         assertEquals("new.user@example.com", pref("email"));
     }
 
