@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -79,8 +80,14 @@ public class AccountScreensTest extends ServerTest {
         FragmentActivity activity = host(fragment);
         View link = activity.findViewById(R.id.link_button);
         assertTrue(Host.runUntil(() -> link.getVisibility() == View.GONE));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.call_button).getVisibility());
-        activity.findViewById(R.id.call_button).performClick();
+        View call = activity.findViewById(R.id.call_button);
+        assertEquals(View.VISIBLE, call.getVisibility());
+        Host.tap(call);
+        // The word over each button: a tap goes through it; a gone button's word collapses with it.
+        TextView callWord = (TextView) ((ViewGroup) call.getParent()).getChildAt(1);
+        assertEquals("Call", callWord.getText().toString());
+        assertEquals(call.getWidth(), callWord.getWidth());
+        assertEquals(0, ((ViewGroup) link.getParent()).getChildAt(1).getWidth());
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+911234567890", dial.getDataString());

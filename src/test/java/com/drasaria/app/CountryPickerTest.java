@@ -63,6 +63,7 @@ public class CountryPickerTest {
         list.layout(0, 0, 480, 800);
         View row = list.getChildAt(0);
         assertEquals("Indonesia", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertTrue(row.findViewById(R.id.title).getWidth() > 0);
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

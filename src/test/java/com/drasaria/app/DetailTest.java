@@ -60,7 +60,7 @@ public class DetailTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("City of Lamps", ((TextView) detail.findViewById(R.id.title_text)).getText().toString());
         assertTrue(((TextView) detail.findViewById(R.id.description_text)).getText().toString().contains("Two strangers"));
-        assertTrue(((TextView) detail.findViewById(R.id.release_date_text)).getText().toString().contains("2026-02-15"));
+        assertEquals("Release Date: 15-02-2026", ((TextView) detail.findViewById(R.id.release_date_text)).getText().toString());
         assertTrue(playing(detail).endsWith("trailer.mp4"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.player_container).getVisibility());
 
@@ -68,7 +68,7 @@ public class DetailTest extends ServerTest {
         assertEquals(0f, detail.player.getVolume(), 0f);
         detail.findViewById(R.id.volume_button).performClick();
         assertEquals(1f, detail.player.getVolume(), 0f);
-        detail.findViewById(R.id.pause_button).performClick();
+        Host.tap(detail.findViewById(R.id.pause_button));
         assertEquals(false, detail.player.getPlayWhenReady());
     }
 
@@ -108,6 +108,10 @@ public class DetailTest extends ServerTest {
         WebseriesDetailActivity detail = Robolectric.buildActivity(WebseriesDetailActivity.class, intent).setup().get();
         assertTrue(Host.runUntil(() -> playing(detail) != null));
         assertTrue(playing(detail).endsWith("movie.mp4?drm=1"));
+        detail.relaunchWithDetails();
+        Intent relaunch = shadowOf(detail).getNextStartedActivity();
+        assertEquals(server.url("media/movie.mp4?drm=1"), relaunch.getStringExtra("drm_video_url"));
+        assertEquals("drm-token", relaunch.getStringExtra("token"));
     }
 
     @Test

@@ -80,6 +80,10 @@ public class PaymentsTest extends ServerTest {
         assertTrue(Host.runUntil(() -> list.getAdapter() != null));
         assertEquals(2, list.getAdapter().getItemCount());
         layout(list);
+        // The bottom block shows the default plan, the first, and its Subscribe pays for it.
+        assertEquals("Monthly", ((TextView) plans.findViewById(R.id.planNameText)).getText().toString());
+        plans.findViewById(R.id.planBuyLayout).performClick();
+        assertEquals("1", shadowOf(plans).getNextStartedActivity().getStringExtra("planid"));
 
         ((CheckBox) list.getChildAt(1).findViewById(R.id.plan_check_box)).performClick();
         Dialog planDialog = ShadowDialog.getLatestDialog();
@@ -101,14 +105,16 @@ public class PaymentsTest extends ServerTest {
 
         // PhonePe: the payment page opens; back unpaid, the plan stays unbought.
         view.findViewById(R.id.optionPhonepay).performClick();
-        String transaction = paymentPage(plans);
+        paymentPage(plans);
         controller.pause().resume();
         assertTrue(Host.runUntil(() -> "Payment Failed".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(PreferenceHelper.getBoolean(context, "sub_status", false));
 
-        // Paid on the stub: the next return stores the plan.
-        server.pay(transaction);
-        PlanActivity.phonePeReturnPending = true;
+        // Started again from the sheet and paid on the stub: the return stores the plan.
+        buyFirstPlan(plans);
+        shadowOf(Looper.getMainLooper()).idle();
+        plans.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet").getView().findViewById(R.id.optionPhonepay).performClick();
+        server.pay(paymentPage(plans));
         controller.pause().resume();
         assertTrue(Host.runUntil(() -> PreferenceHelper.getBoolean(context, "fresh_purchase", false)));
         assertEquals("1", PreferenceHelper.getString(context, "plan_id", ""));

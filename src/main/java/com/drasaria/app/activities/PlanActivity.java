@@ -234,7 +234,7 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
 
     public void showPlans() {
         // Show default plan in bottom
-
+        shownPlan = plans.get(selectedIndex);
         PreferenceHelper.getBoolean(this, "sub_status", false);
         String subscribedPlanId = PreferenceHelper.getString(this, "plan_id", "");
 

@@ -710,6 +710,8 @@ public class WebseriesDetailActivity extends AppCompatActivity {
     public void relaunchWithDetails() {
         Intent intent = new Intent(this, WebseriesDetailActivity.class);
         intent.putExtra("video_url", "" + videoUrl);
+        intent.putExtra("drm_video_url", "" + drmVideoUrl);
+        intent.putExtra("token", "" + token);
         intent.putExtra("trailer_url", "" + trailerUrl);
         intent.putExtra("image_with_url", "" + imageUrl);
         intent.putExtra("horizontal_image_with_url", "" + horizontalImageUrl);
