@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +73,17 @@ public class DetailTest extends ServerTest {
         assertEquals(1f, detail.player.getVolume(), 0f);
         Host.tap(detail.findViewById(R.id.pause_button));
         assertEquals(false, detail.player.getPlayWhenReady());
+
+        assertEquals(View.GONE, detail.findViewById(R.id.action_button).getVisibility());
+        for (int id : new int[] {R.id.fullscreen_button, R.id.back_button}) {
+            ImageView button = detail.findViewById(id);
+            int pixel = ((BitmapDrawable) button.getDrawable()).getBitmap().getPixel(16, 16);
+            assertTrue(Color.luminance(pixel) < 0.2f);
+        }
+        Host.tap(detail.findViewById(R.id.fullscreen_button));
+        assertTrue(detail.isFullscreen);
+        Host.tap(detail.findViewById(R.id.back_button));
+        assertEquals(false, detail.isFullscreen);
     }
 
     @Test
