@@ -69,6 +69,11 @@ public class StubServer {
         return data;
     }
 
+    /** The code last texted to the phone, as its owner reads it (null: none pending). */
+    public synchronized String textedCode(String phone) {
+        return codes.get(phone);
+    }
+
     /** Pays a transaction, as the payment page does when the user pays. */
     public synchronized boolean pay(String transactionId) {
         JsonObject transaction = transactions.get(transactionId);
@@ -244,12 +249,13 @@ public class StubServer {
             reply.addProperty("status", "error");
             return new Reply(201, reply);
         }
-        // A resend sends the code already made for the phone.
+        // A resend sends the code already made for the phone. The code goes out by text message
+        // (here: printed), never in the reply: otp/verify checks it.
         String code = codes.computeIfAbsent(phone, p -> String.format("%06d", random.nextInt(1_000_000)));
+        System.out.println("Text message to " + phone + ": your code is " + code);
         JsonObject reply = new JsonObject();
         reply.addProperty("status", "success");
         reply.addProperty("details", "OTP sent to " + phone);
-        reply.addProperty("OTP", code);
         return new Reply(200, reply);
     }
 

@@ -58,8 +58,9 @@ internal class CountryAdapter(private val listener: OnItemClickListener) :
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query restores the full list object itself, so later updateList calls
-                // show through again.
-                filteredItems = if (charString.isEmpty()) {
+                // show through again. This runs off the main thread: only publishResults sets
+                // filteredItems.
+                val filtered = if (charString.isEmpty()) {
                     items
                 } else {
                     val filterList: MutableList<CountryItem> = ArrayList()
@@ -82,7 +83,7 @@ internal class CountryAdapter(private val listener: OnItemClickListener) :
                     filterList
                 }
                 val results = FilterResults()
-                results.values = filteredItems
+                results.values = filtered
                 return results
             }
 

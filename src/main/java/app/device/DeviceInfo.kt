@@ -26,7 +26,7 @@ class DeviceInfo {
             val cManager = context.getSystemService(
                 Context.CONNECTIVITY_SERVICE
             ) as ConnectivityManager
-            val network = cManager.isDefaultNetworkActive
+            val network = cManager.activeNetwork != null
             if (network) {
                 return true
             }

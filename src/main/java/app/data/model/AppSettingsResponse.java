@@ -127,6 +127,10 @@ public class AppSettingsResponse {
         public String supportUrl;
 
         @Expose
+        @SerializedName("privacy_url")
+        public String privacyUrl;
+
+        @Expose
         @SerializedName("registration_open")
         public boolean registrationOpen;
 

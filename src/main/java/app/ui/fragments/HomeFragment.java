@@ -158,6 +158,10 @@ public class HomeFragment extends Fragment {
                 // Hidden for every status code, including those no branch below handles.
                 shimmerLayout.setVisibility(View.GONE);
                 shimmerLayout.stopShimmer();
+                // Nothing more to show or open once the user has left this screen.
+                if(getActivity()==null){
+                    return;
+                }
                 // Only 200 shows content. 201 shows a message, 401 signs out, 429 reports rate
                 // limiting; any other code only ends the shimmer.
                 if(response.code()==200){

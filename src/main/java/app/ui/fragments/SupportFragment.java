@@ -1,5 +1,6 @@
 package app.ui.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -89,8 +90,12 @@ public class SupportFragment extends Fragment {
             @Override
             public void onResponse(@NonNull Call<ContactResponse> call, @NonNull Response<ContactResponse> response) {
 
+                ProgressDialogHelper.dismiss();
+                // Nothing more to show or open once the user has left this screen.
+                if(getActivity()==null){
+                    return;
+                }
                 if(response.code()==200){
-                    ProgressDialogHelper.dismiss();
                     ContactResponse  contactResponse = response.body();
 
                     // websiteUrl is filled from whatsappLink and linkUrl from telegramLink. The
@@ -136,7 +141,9 @@ public class SupportFragment extends Fragment {
             public void onFailure(@NonNull Call<ContactResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
                 new StringBuilder().append("onFailure: ").append(t.getLocalizedMessage());
-                ToastUtils.showToast(getContext(),"Unable to connect at the moment",0);
+                if(getContext()!=null){
+                    ToastUtils.showToast(getContext(),"Unable to connect at the moment",0);
+                }
             }
         });
     }
@@ -153,7 +160,7 @@ public class SupportFragment extends Fragment {
                 Intent intent = new Intent(Intent.ACTION_DIAL, uri);
                 try {
                     startActivity(intent);
-                } catch (SecurityException e) {
+                } catch (SecurityException | ActivityNotFoundException e) {
                     ToastUtils.showToast(getContext(),"An error occurred",0);
                 }
             }
@@ -183,7 +190,11 @@ public class SupportFragment extends Fragment {
                 emailIntent.setData(Uri.parse("mailto:"));
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{supportEmail});
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.support_email_subject));
-                startActivity(emailIntent);
+                try {
+                    startActivity(emailIntent);
+                } catch (ActivityNotFoundException e) {
+                    ToastUtils.showToast(getContext(),"An error occurred",0);
+                }
             }
         });
 

@@ -1,7 +1,9 @@
 package com.drasaria.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,7 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +107,39 @@ public class AccountScreensTest extends ServerTest {
         PreferenceHelper.putString(context, "user_token", "stale-token");
         Activity stale = Robolectric.buildActivity(SupportActivity.class).setup().get();
         assertEquals(MainLoginActivity.class.getName(), Host.next(stale).getComponent().getClassName());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void supportFragmentAnswersAStaleTokenAndALeftScreen() throws Exception {
+        PreferenceHelper.putString(context, "user_token", "stale-token");
+        FragmentActivity stale = host(new SupportFragment());
+        assertEquals(MainLoginActivity.class.getName(), Host.next(stale).getComponent().getClassName());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // The user leaves before the answer comes.
+        SupportFragment fragment = new SupportFragment();
+        FragmentActivity left = host(fragment);
+        left.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertTrue(Host.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertNull(shadowOf(left).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutADialerOrMailAppSupportSaysSo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        FragmentActivity activity = host(new SupportFragment());
+        Activity support = Robolectric.buildActivity(SupportActivity.class).setup().get();
+        // Their inactive link button goes once each has its answer.
+        assertTrue(Host.runUntil(() -> activity.findViewById(R.id.link_button).getVisibility() == View.GONE
+                && support.findViewById(R.id.link_button).getVisibility() == View.GONE));
+        for (Activity screen : new Activity[] {activity, support}) {
+            for (int id : new int[] {R.id.call_button, R.id.email_button}) {
+                ShadowToast.reset();
+                screen.findViewById(id).performClick();
+                assertEquals("An error occurred", ShadowToast.getTextOfLatestToast());
+            }
+        }
     }
 
     @Test
@@ -132,6 +168,10 @@ public class AccountScreensTest extends ServerTest {
         profile.findViewById(R.id.delete_account).performClick();
         assertTrue(Host.runUntil(() -> "deleted".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(401, status("api/subscription"));
+
+        server.stop();
+        profile.findViewById(R.id.delete_account).performClick();
+        assertTrue(Host.runUntil(() -> "Unable to connect at the moment".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountryPickerTest {
@@ -44,7 +48,7 @@ public class CountryPickerTest {
     }
 
     @Test
-    public void pickingACountryFromTheFilteredListUpdatesThePicker() {
+    public void pickingACountryFromTheFilteredListUpdatesThePicker() throws Exception {
         Activity login = Robolectric.buildActivity(MainLoginActivity.class).setup().get();
         assertEquals("+91", text(login, R.id.dial_code_text));
         assertEquals("(IN)", text(login, R.id.country_code_text));
@@ -54,7 +58,13 @@ public class CountryPickerTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         RecyclerView list = find(dialog.getWindow().getDecorView(), RecyclerView.class);
-        assertTrue(list.getAdapter().getItemCount() > 100);
+        int all = list.getAdapter().getItemCount();
+        assertTrue(all > 100);
+        // The filter's background step leaves the shown rows alone until its result is published.
+        Method filtering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        filtering.setAccessible(true);
+        filtering.invoke(((Filterable) list.getAdapter()).getFilter(), "indo");
+        assertEquals(all, list.getAdapter().getItemCount());
 
         find(dialog.getWindow().getDecorView(), EditText.class).setText("indo");
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -99,9 +100,50 @@ public class DetailTest extends ServerTest {
     }
 
     @Test
+    public void guestSeesThePlansWhenTheFreeTrailerEnds() throws Exception {
+        WebseriesDetailActivity detail = Robolectric.buildActivity(WebseriesDetailActivity.class, movie(0)).setup().get();
+        assertTrue(playing(detail).endsWith("trailer.mp4"));
+        assertTrue(Host.runUntil(() -> detail.findViewById(R.id.trailer_card).getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.subscribe_layout).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.player_container).getVisibility());
+    }
+
+    @Test
+    public void subscribersPaidTrailerComesBackAfterTheAppDoes() throws Exception {
+        String token = Host.signIn(server, "viewer@example.com", "secret123");
+        Host.subscribe(server, token, "1");
+        ActivityController<WebseriesDetailActivity> controller = Robolectric.buildActivity(WebseriesDetailActivity.class, movie(2)).setup();
+        WebseriesDetailActivity detail = controller.get();
+        assertTrue(Host.runUntil(() -> detail.isSubscribed));
+        detail.findViewById(R.id.trailer_image).performClick();
+        assertTrue(playing(detail).endsWith("trailer.mp4"));
+        controller.pause().stop();
+        assertNull(playing(detail));
+        controller.restart().resume();
+        assertTrue(playing(detail).endsWith("trailer.mp4"));
+    }
+
+    @Test
+    public void anotherItemStartsFromItsBeginning() throws Exception {
+        String token = Host.signIn(server, "viewer@example.com", "secret123");
+        Host.subscribe(server, token, "1");
+        Intent noTrailer = movie(1).putExtra("trailer_url", "");
+        ActivityController<WebseriesDetailActivity> first = Robolectric.buildActivity(WebseriesDetailActivity.class, noTrailer).setup();
+        assertTrue(Host.runUntil(() -> playing(first.get()) != null));
+        first.get().player.seekTo(1500);
+        first.pause();
+        WebseriesDetailActivity next = Robolectric.buildActivity(WebseriesDetailActivity.class, noTrailer).setup().get();
+        assertTrue(Host.runUntil(() -> playing(next) != null));
+        // From its beginning, so still short of where the first one stood.
+        assertTrue(next.player.getCurrentPosition() < 1500);
+    }
+
+    @Test
     public void paidItemWithoutSubscriptionOffersThePlans() throws Exception {
         WebseriesDetailActivity guest = Robolectric.buildActivity(WebseriesDetailActivity.class, movie(2)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(playing(guest));
+        guest.findViewById(R.id.watch_now_button).performClick();
         assertNull(playing(guest));
         guest.findViewById(R.id.watch_button_text).performClick();
         assertEquals(MainLoginActivity.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());

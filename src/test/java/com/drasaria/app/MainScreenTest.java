@@ -25,6 +25,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.fragments.HomeFragment;
@@ -136,5 +137,17 @@ public class MainScreenTest extends ServerTest {
         assertNotNull(next);
         assertEquals(MainLoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", PreferenceHelper.getString(context, "user_token", "x"));
+
+        // The user leaves before the answer comes: the stub answers under its lock, held here.
+        PreferenceHelper.putString(context, "user_token", "no-such-token");
+        ActivityController<MainActivity> left;
+        View shimmer;
+        synchronized (server) {
+            left = Robolectric.buildActivity(MainActivity.class).setup();
+            shimmer = left.get().findViewById(R.id.shimmer_layout);
+            left.pause().stop().destroy();
+        }
+        // The home screen hides its shimmer on the answer and opens nothing from a screen that is gone.
+        assertTrue(Host.runUntil(() -> shimmer.getVisibility() == View.GONE));
     }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasaria.app.activities.AutoSubscriptionActivity;
+import com.drasaria.app.activities.MainActivity;
 import com.drasaria.app.activities.MainLoginActivity;
 import com.drasaria.app.activities.PaymentActivity;
 import com.drasaria.app.activities.PlanActivity;
@@ -187,8 +188,23 @@ public class PaymentsTest extends ServerTest {
         assertTrue(Host.runUntil(() -> auto.findViewById(R.id.success_layout).getVisibility() == View.VISIBLE));
         assertTrue(PreferenceHelper.getBoolean(context, "sub_status", false));
         assertTrue(auto.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(auto).getNextStartedActivity().getComponent().getClassName());
 
         auto.findViewById(R.id.support_button).performClick();
         assertEquals(SupportActivity.class.getName(), shadowOf(auto).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void autoSubscriptionCheckWithAnEndedSignInClosesTheProgress() throws Exception {
+        Host.signIn(server, "viewer@example.com", "secret123");
+        ActivityController<AutoSubscriptionActivity> controller = Robolectric.buildActivity(AutoSubscriptionActivity.class).setup();
+        AutoSubscriptionActivity auto = controller.get();
+        auto.findViewById(R.id.subscribe_button).performClick();
+        paymentPage(auto);
+        // A sign-in on another device ends this one's token while the payment page is open.
+        Host.call(server, "api/login", null, "email=viewer@example.com&password=secret123");
+        controller.pause().resume();
+        assertEquals(MainLoginActivity.class.getName(), Host.next(auto).getComponent().getClassName());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

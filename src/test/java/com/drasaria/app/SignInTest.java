@@ -27,6 +27,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -67,13 +68,15 @@ public class SignInTest extends ServerTest {
         Intent otpIntent = clickAndWait(login, R.id.btn_submit);
         assertEquals(OtpVerificationActivity.class.getName(), otpIntent.getComponent().getClassName());
         assertEquals("9123456780", otpIntent.getStringExtra("phone"));
-        String code = otpIntent.getStringExtra("otp");
+        // The code reaches the phone alone, and the server checks it.
+        assertNull(otpIntent.getStringExtra("otp"));
+        String code = server.textedCode("9123456780");
         assertTrue(code.matches("\\d{6}"));
 
         Activity otp = Host.open(otpIntent);
         type(otp, R.id.otp_view, code.equals("000000") ? "111111" : "000000");
         assertNull(clickAndWait(otp, R.id.btn_verify));
-        assertEquals("Otp does not match", ShadowToast.getTextOfLatestToast());
+        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
 
         // Resend opens after 30 s and asks the server again, which sends the same code.
         TextView resend = otp.findViewById(R.id.tv_resend);
@@ -89,6 +92,41 @@ public class SignInTest extends ServerTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertFalse(pref("user_token").isEmpty());
         assertEquals("9123456780", pref("phone"));
+    }
+
+    /** Clicks, waits for the toast, and checks that the progress dialog is gone and the toast says why. */
+    private void failsWith(Activity activity, int id, String message) throws Exception {
+        assertNull(clickAndWait(activity, id));
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void eachSignInSaysSoWhenTheServerFails() throws Exception {
+        Activity login = Robolectric.buildActivity(MainLoginActivity.class).setup().get();
+        type(login, R.id.et_email_or_phone, "9123456780");
+        Activity otp = Host.open(clickAndWait(login, R.id.btn_submit));
+        // Any answer but 200 and 201, here the 404 of a path the server doesn't have.
+        AppConfig.serverUrl = server.url("gone/");
+        type(otp, R.id.otp_view, "123456");
+        failsWith(otp, R.id.btn_verify, "Unable to login at the moment");
+
+        type(login, R.id.et_email_or_phone, "viewer@example.com");
+        type(login, R.id.et_password, "secret123");
+        failsWith(login, R.id.btn_submit, "Unable to login at the moment");
+        assertTrue(login.findViewById(R.id.btn_submit).isClickable());
+
+        ShadowToast.reset();
+        ((MainLoginActivity) login).loginWithGoogle("g-42", "new.user@example.com", "google");
+        assertTrue(Host.runUntil(() -> "Unable to login at the moment".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        Activity signup = Robolectric.buildActivity(SignupActivity.class).setup().get();
+        type(signup, R.id.email_input, "fresh@example.com");
+        type(signup, R.id.password_input, "abcdef1");
+        type(signup, R.id.confirm_password_input, "abcdef1");
+        failsWith(signup, R.id.signup_button, "Unable to login at the moment");
+        assertTrue(signup.findViewById(R.id.signup_button).isClickable());
     }
 
     @Test

@@ -42,6 +42,7 @@ public class SplashTest extends ServerTest {
         assertEquals(server.url("api/"), AppConfig.serverUrl);
         assertTrue(AppConfig.isLoginRequired);
         assertEquals("razorpay", AppConfig.paymentGateway);
+        assertEquals("https://videos-company.example/privacy-policy", AppConfig.privacyUrl);
         assertTrue(PaymentConfig.phonePeEnabled && AppConfig.isPhonePayEnabled && PaymentConfig.razorpayEnabled);
         assertFalse(SubscriptionState.isSubscribed || AppConfig.autoSubscription);
         assertEquals(Integer.valueOf(1), Constants.planId);

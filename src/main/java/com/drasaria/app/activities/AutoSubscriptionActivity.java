@@ -158,6 +158,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
         apiService.verifyPayment("Bearer " + PreferenceHelper.getString(this, "user_token", ""), paymentReference).enqueue(new Callback<ResultResponse>() {
             @Override
             public void onResponse(@NonNull Call<ResultResponse> call, @NonNull Response<ResultResponse> ySub) {
+                ProgressDialogHelper.dismiss();
                 // Only a 200 response with non-null data decides success or failure.
                 if (ySub.code() == HttpURLConnection.HTTP_OK) {
                     if (ySub.body().data != null) {
@@ -181,6 +182,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
 
                             Intent intent = new Intent(AutoSubscriptionActivity.this, MainActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            startActivity(intent);
                             finish();
                         } else {
                             loadingLayout.setVisibility(View.GONE);
@@ -299,6 +301,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(@NonNull Call<PaymentInitResponse> call, @NonNull Throwable t) {
+                        ToastUtils.show(AutoSubscriptionActivity.this, "Unable to connect at the moment", 0);
                     }
                 });
 
@@ -336,6 +339,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
         // attached to the view.
         player = new ExoPlayer.Builder(this).setRenderersFactory(loadControl).setTrackSelector(drmSessionManager)
                 .build();
+        player.setVolume(muted ? 0.0f : 1.0f);
         playerView.setPlayer(player);
 
         MyApplication.logger.log("Movie play on auto subscribe " + videoUrl);
@@ -591,8 +595,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         // The player is released whenever the screen leaves the foreground, including while the
-        // payment page is open. onResume does not recreate it, so later calls check player for
-        // null.
+        // payment page is open. onResume builds it again while the video shows.
         if (player != null) {
             player.release();
             player = null;
@@ -612,6 +615,9 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
             verifyPayment();
         }
         paymentPending = false;
+        if (player == null && loadingLayout.getVisibility() == View.VISIBLE) {
+            initPlayer("" + Constants.videoUrl);
+        }
     }
 
     /**

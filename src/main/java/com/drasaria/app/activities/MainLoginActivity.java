@@ -82,7 +82,6 @@ public class MainLoginActivity extends AppCompatActivity {
                     if (responseData.status.equals("success")) {
                         Intent intent = new Intent(MainLoginActivity.this, OtpVerificationActivity.class);
                         intent.putExtra("phone", identifierInput.getText().toString());
-                        intent.putExtra("otp", responseData.otp);
                         startActivity(intent);
                     }
                     if (response.body().data != null && response.body().data.message != null && response.body().data.message.length() > 0) {
@@ -168,6 +167,8 @@ public class MainLoginActivity extends AppCompatActivity {
                     submitButton.setText("Submit");
                     submitButton.setBackgroundColor(getColor(R.color.app_red));
                 } else if (!input.isEmpty()) {
+                    isEmailMode = false;
+                    isPhoneMode = false;
                     if (Character.isDigit(input.charAt(0))) {
                         passwordInput.setVisibility(View.GONE);
                         countryCodeContainer.setVisibility(View.VISIBLE);
@@ -279,6 +280,10 @@ public class MainLoginActivity extends AppCompatActivity {
                         ProgressDialogHelper.dismiss();
                         submitButton.setClickable(true);
                     }
+                } else {
+                    ToastUtils.show(MainLoginActivity.this, "Unable to login at the moment", Toast.LENGTH_SHORT);
+                    ProgressDialogHelper.dismiss();
+                    submitButton.setClickable(true);
                 }
             }
 
@@ -342,6 +347,9 @@ public class MainLoginActivity extends AppCompatActivity {
                         ProgressDialogHelper.dismiss();
                         submitButton.setClickable(true);
                     }
+                } else {
+                    ToastUtils.show(MainLoginActivity.this, "Unable to login at the moment", Toast.LENGTH_SHORT);
+                    ProgressDialogHelper.dismiss();
                 }
             }
 

@@ -42,7 +42,7 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
     public OtpView otpView;
     public String phoneNumber = "";
     public String enteredOtp = "";
-    public String expectedOtp = "";
+    public CountDownTimer resendTimer;
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(LocaleWrapper.wrap(newBase));
@@ -85,6 +85,7 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
             @Override
             public void onFailure(@NonNull Call<OtpResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
+                restartResendTimer(OtpVerificationActivity.this);
                 ToastUtils.show(OtpVerificationActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
             }
 
@@ -110,9 +111,6 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
         if (getIntent().hasExtra("phone")) {
             phoneNumber = getIntent().getStringExtra("phone");
         }
-        if (getIntent().hasExtra("otp")) {
-            expectedOtp = getIntent().getStringExtra("otp");
-        }
 
         // Initially disable
         resendButton.setEnabled(false);
@@ -131,12 +129,11 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
         verifyButton.setOnClickListener(v -> {
             if (enteredOtp.isEmpty()) {
                 ToastUtils.show(OtpVerificationActivity.this, "Please enter OTP", Toast.LENGTH_SHORT);
-            } else if (expectedOtp.equals(enteredOtp)) {
+            } else {
+                // The server checks the code.
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                 verifyOtp();
-            } else {
-                ToastUtils.show(OtpVerificationActivity.this, "Otp does not match", Toast.LENGTH_SHORT);
             }
         });
     }
@@ -177,6 +174,9 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
                         ToastUtils.show(OtpVerificationActivity.this, "Unable to login at the moment", Toast.LENGTH_SHORT);
                         ProgressDialogHelper.dismiss();
                     }
+                } else {
+                    ToastUtils.show(OtpVerificationActivity.this, "Unable to login at the moment", Toast.LENGTH_SHORT);
+                    ProgressDialogHelper.dismiss();
                 }
             }
 
@@ -189,7 +189,7 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
     }
 
     public final void startResendCountdown() {
-        new CountDownTimer(30000, 1000) { // 30 seconds
+        resendTimer = new CountDownTimer(30000, 1000) { // 30 seconds
             public void onTick(long millisUntilFinished) {
                 resendText.setText("Didn't receive the OTP? Resend OTP in : " +String.valueOf(millisUntilFinished / 1000) + " Seconds");
             }
@@ -203,4 +203,9 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
         }.start();
     }
 
+    @Override
+    public void onDestroy() {
+        resendTimer.cancel();
+        super.onDestroy();
+    }
 }

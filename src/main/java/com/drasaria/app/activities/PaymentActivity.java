@@ -296,5 +296,12 @@ public class PaymentActivity extends AppCompatActivity implements PurchasesUpdat
             // Check payment status
             verifyPaymentStatus();
         }
+        pendingVerification = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        billingClient.endConnection();
+        super.onDestroy();
     }
 }

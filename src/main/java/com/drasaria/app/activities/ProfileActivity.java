@@ -229,7 +229,8 @@ public class ProfileActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<ErrorResponse> call, @NonNull Throwable t) {
-
+                ProgressDialogHelper.dismiss();
+                ToastUtils.show(ProfileActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
             }
         });
     }
@@ -265,7 +266,8 @@ public class ProfileActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<SubscriptionResponse> call, @NonNull Throwable t) {
-
+                ProgressDialogHelper.dismiss();
+                ToastUtils.show(ProfileActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
             }
         });
     }

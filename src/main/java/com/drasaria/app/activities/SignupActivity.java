@@ -133,6 +133,10 @@ public class SignupActivity extends AppCompatActivity {
                         ProgressDialogHelper.dismiss();
                         signupButton.setClickable(true);
                     }
+                }else {
+                    ToastUtils.show(SignupActivity.this,"Unable to login at the moment",Toast.LENGTH_SHORT);
+                    ProgressDialogHelper.dismiss();
+                    signupButton.setClickable(true);
                 }
             }
 

@@ -161,7 +161,7 @@ public class SplashActivity extends AppCompatActivity {
                 if (response.code() == 200) {
                     // A 200 response is expected to carry a non-null body with non-null data.
                     AppConfig.supportUrl=response.body().data.supportUrl;
-                    AppConfig.privacyUrl=response.body().data.supportUrl;
+                    AppConfig.privacyUrl=response.body().data.privacyUrl;
                     AppConfig.isLoginRequired =response.body().data.loginRequired;
                     AppConfig.isRegistrationOpen =response.body().data.registrationOpen;
                     AppConfig.isPaymentEnabled =response.body().data.paymentEnabled;

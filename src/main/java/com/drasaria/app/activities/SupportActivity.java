@@ -1,6 +1,7 @@
 package com.drasaria.app.activities;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -65,8 +66,8 @@ public class SupportActivity extends AppCompatActivity {
             @Override
             public void onResponse(@NonNull Call<ContactResponse> call, @NonNull Response<ContactResponse> response) {
 
+                ProgressDialogHelper.dismiss();
                 if (response.code() == 200) {
-                    ProgressDialogHelper.dismiss();
                     ContactResponse respo = response.body();
 
                     // Stored in fields because the click listeners read them when tapped, not when
@@ -141,7 +142,7 @@ public class SupportActivity extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_DIAL, phoneUri);
                 try {
                     startActivity(intent);
-                } catch (SecurityException e) {
+                } catch (SecurityException | ActivityNotFoundException e) {
                     tu(SupportActivity.this, "An error occurred", 0);
                 }
             }
@@ -167,7 +168,11 @@ public class SupportActivity extends AppCompatActivity {
                 intent.setData(Uri.parse("mailto:"));
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{emailAddress});
                 intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.support_email_subject));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    tu(SupportActivity.this, "An error occurred", 0);
+                }
             }
         });
 

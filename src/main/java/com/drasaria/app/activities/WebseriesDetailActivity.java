@@ -124,11 +124,10 @@ public class WebseriesDetailActivity extends AppCompatActivity {
     public ImageView thumbnail;
     public TextView titleText, descriptionText, infoText, skipHintText, skipButton, watchButtonText;
     /**
-     * Static and shared by every instance. onPause writes these values and startPlayback seeks to
-     * them.
+     * Each screen's own: onPause writes these values and startPlayback seeks to them.
      */
-    public static long savedPosition = 0;      // Store position for playback
-    public static int savedWindowIndex = 0;    // Store media item index for playback
+    public long savedPosition = 0;      // Store position for playback
+    public int savedWindowIndex = 0;    // Store media item index for playback
     public TextView trailerButton, supportButton, releaseDateText;
     public RelativeLayout playerContainer, planLayout;
     @UnstableApi
@@ -642,6 +641,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                 .setRenderersFactory(trackSelector)
                 .setTrackSelector(eventLogger)
                 .build();
+        applyMute(isMuted);
 
         playerView.setPlayer(player);
 
@@ -925,7 +925,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             savedWindowIndex = 0;
             savedPosition = 0;
             initPlayer(videoUrl);
-        } else {
+        } else if (player != null) {
             player.setPlayWhenReady(true);
         }
     }
@@ -1002,7 +1002,8 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                 // onStop released the player, so coming back usually lands in initPlayer, which
                 // resumes from the position saved in onPause.
                 if (trailerUrl != null && trailerUrl.length() > 0 && isPlayingTrailer) {
-                    if (trailerAccess.equals("free")) {
+                    // The same rule as initPlayer's for the trailer.
+                    if (trailerAccess.equals("free") || token.length() > 0) {
                         if (player != null) {
                             player.setPlayWhenReady(true);
                         } else {
@@ -1039,7 +1040,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // The saved index and position are static, so every instance of this screen shares them.
         if (player != null && isPlayerInitialized) {
             player.pause();
             // Save the position for later resume
@@ -1218,7 +1218,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
             playerView.setShutterBackgroundColor(Color.BLACK);
             playerView.setKeepContentOnPlayerReset(true);
-            // Seeks to the static saved index and position. These are zero after a trailer or skip
+            // Seeks to the saved index and position. These are zero after a trailer or skip
             // reset, or the values stored by onPause when the screen comes back.
             player.seekTo(savedWindowIndex, savedPosition);
             player.setPlayWhenReady(true);
@@ -1251,8 +1251,8 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                     } else if (playbackState == Player.STATE_ENDED) {
                         // When an item ends, non-subscribers get the subscribe card in place of
                         // the player. A finished trailer moves on to the main video through the
-                        // skip button, which resets the position and lets initPlayer decide
-                        // whether it may play.
+                        // skip button, which resets the position, when the main video may play
+                        // (the rule that offers the skip button).
                         new StringBuilder().append("onPlayerStateChanged: ").append(isSubscribed);;
                         progressBar.setVisibility(View.GONE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1263,7 +1263,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                             planLayout.setVisibility(View.VISIBLE);
                             subscribeLayout.setVisibility(View.VISIBLE);
                         }
-                        if (isPlayingTrailer) {
+                        if (isPlayingTrailer && (accessType.equals("free") || isSubscribed)) {
                             skipButton.performClick();
                         }
                     }
