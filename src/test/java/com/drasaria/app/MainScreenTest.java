@@ -147,7 +147,7 @@ public class MainScreenTest extends ServerTest {
             shimmer = left.get().findViewById(R.id.shimmer_layout);
             left.pause().stop().destroy();
         }
-        // The home screen hides its shimmer on the answer and opens nothing from a screen that is gone.
+        // The home screen hides its shimmer on the answer, and a screen that is gone does no more.
         assertTrue(Host.runUntil(() -> shimmer.getVisibility() == View.GONE));
     }
 }
