@@ -162,7 +162,6 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
                 // Only a 200 response with non-null data decides success or failure.
                 if (ySub.code() == HttpURLConnection.HTTP_OK) {
                     if (ySub.body().data != null) {
-                        ProgressDialogHelper.dismiss();
                         // Only the exact status "PAYMENT_SUCCESS" counts as paid. Any other status
                         // shows the failure layout.
                         if (ySub.body().data.code.equals("PAYMENT_SUCCESS")) {
@@ -190,16 +189,12 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
                             successLayout.setVisibility(View.GONE);
                             ToastUtils.show(getApplicationContext(), "Payment Failed", 0);
                         }
-                    } else {
-                        ProgressDialogHelper.dismiss();
                     }
                 } else if (ySub.code() == HttpURLConnection.HTTP_CREATED) {
                     if (ySub.body().data != null && ySub.body().data.message != null && ySub.body().data.message.length() > 0) {
                         ToastUtils.show(AutoSubscriptionActivity.this, "" + ySub.body().data.message, 0);
-                        ProgressDialogHelper.dismiss();
                     } else {
                         ToastUtils.show(AutoSubscriptionActivity.this, "Unable to verify payment at the moment", 0);
-                        ProgressDialogHelper.dismiss();
                     }
                 } else if (ySub.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     PreferenceHelper.putBoolean(AutoSubscriptionActivity.this, "sub_status", false);
