@@ -66,7 +66,6 @@ public class BannerAdapter extends CardSliderAdapter<BannerAdapter.BannerViewHol
 
     @Override
     public void onBindItem(@NonNull BannerViewHolder holder, int position) {
-        new StringBuilder().append("bindVH: ").append(items.size());
         // position must lie inside items, and items must be non-null, because the list is read
         // directly.
         BannerItem item = items.get(position);

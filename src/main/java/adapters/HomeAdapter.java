@@ -83,7 +83,6 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // the outer list.
         sectionHolder.contentList.setNestedScrollingEnabled(false);
 
-        new StringBuilder().append("HomeContentAdapter:1 ").append(section.movies.size());
         // Passing false makes the inner adapter give each poster container a fixed width and its
         // own margins.
         HomeContentAdapter adapter = new HomeContentAdapter(context, section.movies, false);
@@ -109,7 +108,6 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 intent.putExtra("video_url", ""+section.movies.get(position1).videoUrl);
                 intent.putExtra("drm_video_url", ""+section.movies.get(position1).drmVideoUrl);
                 intent.putExtra("token", ""+section.movies.get(position1).token);
-                new StringBuilder().append("onItemClick: token").append(section.movies.get(position1).token);
                 intent.putExtra("trailer_url", ""+section.movies.get(position1).trailerUrl);
                 intent.putExtra("image_with_url", ""+section.movies.get(position1).imageWithUrl);
                 intent.putExtra("horizontal_image_with_url", ""+section.movies.get(position1).horizontalImageWithUrl);

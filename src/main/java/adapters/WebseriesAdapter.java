@@ -78,7 +78,6 @@ public class WebseriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Same poster size as the other poster adapters. The item container's params are never
         // changed here.
         posterHolder.posterImage.setLayoutParams(new RelativeLayout.LayoutParams((int) (posterWidth / 3.2), posterWidth / 3 + 80));
-        new StringBuilder().append("onBindViewHolder: ").append(series.image);
         if (series.image.length() > 0) {
             Glide.with(context).load(series.image).into(posterHolder.posterImage);
         }

@@ -77,7 +77,6 @@ public class NavigationFragment extends Fragment {
         PreferenceHelper.getBoolean(getContext(),"login_subscribe",false);
 
         viewCreated = true;
-        new StringBuilder().append("onViewCreated: ").append(viewCreated);
 
         //bottom navigation view
         bottomNav = view.findViewById(R.id.bottom_nav);
@@ -115,7 +114,6 @@ public class NavigationFragment extends Fragment {
 
         if(!viewCreated && SubscriptionState.isSubscribed && (1==0 || plan_ref_id.equals("subscription")))
         {
-            new StringBuilder().append("onViewCreated:setActiveNavigationIndex ").append(viewCreated);
             bottomNav.setActiveNavigationIndex(3);
             Intent androidIntent = new Intent(getContext(), PlanActivity.class);
             startActivity(androidIntent);

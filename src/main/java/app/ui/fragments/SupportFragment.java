@@ -140,7 +140,6 @@ public class SupportFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call<ContactResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
-                new StringBuilder().append("onFailure: ").append(t.getLocalizedMessage());
                 if(getContext()!=null){
                     ToastUtils.showToast(getContext(),"Unable to connect at the moment",0);
                 }

@@ -159,8 +159,6 @@ public class LoginActivity extends AppCompatActivity {
                         PreferenceHelper.putString(LoginActivity.this, "user_token", response.body().data.token);
                         PreferenceHelper.putString(LoginActivity.this, "email", response.body().data.email);
                         PreferenceHelper.putString(LoginActivity.this, "plan_id", response.body().data.planId);
-                        // Debug message that is built but never emitted
-                        new StringBuilder().append("onResponse:plan name ").append(response.body().data.planName);
                         PreferenceHelper.putString(LoginActivity.this, "plan_name", response.body().data.planName);
                         PreferenceHelper.putString(LoginActivity.this, "plan_valid", response.body().data.planValid);
                         ProgressDialogHelper.dismiss();
@@ -170,7 +168,6 @@ public class LoginActivity extends AppCompatActivity {
                         // from MainActivity does not return to it.
                         LoginActivity.this.finish();
                     } else {
-                        new StringBuilder().append("onResponse: ").append(response.body().data.message);
                         ToastUtils.show(LoginActivity.this, "" + response.body().data.message, Toast.LENGTH_SHORT);
                         ProgressDialogHelper.dismiss();
                         loginButton.setClickable(true);
@@ -193,7 +190,6 @@ public class LoginActivity extends AppCompatActivity {
             }
             @Override
             public void onFailure(@NonNull Call<UserProfileResponse> call, @NonNull Throwable throwable) {
-                new StringBuilder().append("onFailure: ").append(throwable.getLocalizedMessage());
                 ProgressDialogHelper.dismiss();
                 loginButton.setClickable(true);
                 ToastUtils.show(LoginActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);

@@ -124,11 +124,11 @@ public class MainLoginActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.g_create_account);
-        submitButton = (TextView) findViewById(R.id.btn_submit);
-        googleSignInButton = (AppCompatImageView) findViewById(R.id.btn_google_sign_in);
-        identifierInput = (EditText) findViewById(R.id.et_email_or_phone);
-        passwordInput = (EditText) findViewById(R.id.et_password);
-        loginLink = (TextView) findViewById(R.id.tv_login);
+        submitButton = findViewById(R.id.btn_submit);
+        googleSignInButton = findViewById(R.id.btn_google_sign_in);
+        identifierInput = findViewById(R.id.et_email_or_phone);
+        passwordInput = findViewById(R.id.et_password);
+        loginLink = findViewById(R.id.tv_login);
         countryCodePicker = findViewById(R.id.country_code_picker);
         countryCodeContainer = findViewById(R.id.country_code_container);
         countryCodeContainer.setOnTouchListener((v,e)->onOverlayTouch(v,e));

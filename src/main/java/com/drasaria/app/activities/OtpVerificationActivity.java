@@ -96,7 +96,7 @@ public class OtpVerificationActivity extends AppCompatActivity implements OtpCom
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p_otp_verification);
-        Toolbar toolbar = findViewById(R.id.toolbar);;
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Otp Verification");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

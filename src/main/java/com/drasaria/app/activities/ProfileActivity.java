@@ -157,8 +157,8 @@ public class ProfileActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
         RadioGroup optionGroup = dialog.findViewById(R.id.option_group);
-        TextView cancelConfirm = (TextView) dialog.findViewById(R.id.cancel_subscription);
-        TextView closeCancelDialog = (TextView) dialog.findViewById(R.id.close_dialog);
+        TextView cancelConfirm = dialog.findViewById(R.id.cancel_subscription);
+        TextView closeCancelDialog = dialog.findViewById(R.id.close_dialog);
 
 
 

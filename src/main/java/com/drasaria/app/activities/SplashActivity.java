@@ -115,7 +115,6 @@ public class SplashActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
 
-                        new StringBuilder().append("fetchAndStoreConfig: ").append(versionCodePkInstalled).append(": ").append(AppConfig.versionCode);
 
                         // Both conditions must hold. For example, installed 88 and remote 89 with
                         // isAppUpdate false skips the dialog and goes on.
@@ -152,7 +151,6 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void fetchGeneralSettings() {
 
-        new StringBuilder().append("getGeneralSettings: ").append(AppConfig.serverUrl);
         Call<AppSettingsResponse> respo = ApiClient.getInstance().create(ApiService.class).getGeneralSettings();
 
         respo.enqueue(new Callback<>() {
@@ -183,7 +181,6 @@ public class SplashActivity extends AppCompatActivity {
                     Constants.planName = response.body().data.textThree;
                     Constants.videoUrl = response.body().data.videoUrl;
 
-                    new StringBuilder().append("inItPayment: ").append(AppConfig.paymentGateway);
                     // Unlike the other values, which live only in AppConfig statics, razorpay_auto
                     // is also written to preferences.
                     PreferenceHelper.setBoolean(SplashActivity.this, "razorpay_auto", response.body().data.razorpayAuto);
@@ -271,15 +268,14 @@ public class SplashActivity extends AppCompatActivity {
         builder.setCancelable(false);
 
 
-        TextView description =(TextView) view1.findViewById(R.id.update_description);
-        TextView later =(TextView) view1.findViewById(R.id.update_later);
-        TextView update =(TextView) view1.findViewById(R.id.update_now);
-        TextView whatsappTv =(TextView) view1.findViewById(R.id.whatsapp_chat);
+        TextView description = view1.findViewById(R.id.update_description);
+        TextView later = view1.findViewById(R.id.update_later);
+        TextView update = view1.findViewById(R.id.update_now);
+        TextView whatsappTv = view1.findViewById(R.id.whatsapp_chat);
 
         whatsappTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new StringBuilder().append("onClick: ").append(AppConfig.whatsappChat);
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse( AppConfig.whatsappChat)));
                 }catch (Exception e){

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import androidx.annotation.NonNull;
 
@@ -115,7 +114,6 @@ public class SupportActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<ContactResponse> call, @NonNull Throwable throwable) {
                 ProgressDialogHelper.dismiss();
-                new StringBuilder().append("onFailure: ").append(throwable.getLocalizedMessage());
 
                 tu(SupportActivity.this, "Unable to connect at the moment", 0);
 
@@ -205,7 +203,7 @@ public class SupportActivity extends AppCompatActivity {
         callButton = findViewById(R.id.call_button);
 
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle("Support");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

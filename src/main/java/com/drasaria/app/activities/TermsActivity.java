@@ -3,7 +3,6 @@ package com.drasaria.app.activities;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.drasaria.app.R;
 
@@ -23,7 +22,7 @@ public class TermsActivity  extends AppCompatActivity {
 
         setContentView(R.layout.activity_terms);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle("Terms of Service");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

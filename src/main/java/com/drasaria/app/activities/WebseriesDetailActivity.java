@@ -28,7 +28,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.media3.common.C;
-import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
@@ -214,9 +213,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         }
 
 
-        new StringBuilder().append("initPlayer onCreate: ").append(videoUrl);;
-        new StringBuilder().append("initPlayer onCreate:trailer ").append(trailerUrl);;
-        new StringBuilder().append("initPlayer onCreate: ").append(trailerAccess);
         // find view
         playerView = findViewById(R.id.player_view);
         trailerCard = findViewById(R.id.trailer_card);
@@ -255,7 +251,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
 
         playerView.hideController();
 
-        new StringBuilder().append("tvReleaseData: ").append(releaseDate);;
 
         try {
             // The date must be day/month/year with slashes. It is shown with dashes, and text that
@@ -674,7 +669,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             if (trailerUrl != null && trailerUrl.length() > 0 && !trailerUrl.equals("null")) {
                 if (trailerAccess.equals("free") || token.length() > 0) {
                     MyApplication.analytics.log("Movie play screen Play trailer "+title);
-                    new StringBuilder().append("initPlayer:drm_video_url isTrailerPlaying ").append(drmVideoUrl);;
                     startPlayback(buildMediaSource(trailerUrl));
                     return;
                 }
@@ -682,7 +676,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         }
 
         // Trailer not playable: fall through to the main video
-        new StringBuilder().append("initPlayer:drm_video_url ismovie").append(url);;
         // The main video runs when the cached subscription flag is set, or when the content is
         // free and a user token exists.
         if (isSubscribed || accessType.equals("free") && token.length() > 0) {
@@ -693,10 +686,8 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             // The DRM path uses the token that came with the intent, not the stored user token
             // read above.
             if (this.drmVideoUrl.length() > 0) {
-                new StringBuilder().append("getPallyconMediaSource before").append(drmVideoUrl);;
                 startPlayback(getPallyconMediaSource(drmVideoUrl, this.token));
             }else{
-                new StringBuilder().append("initPlayer:movie drm ").append(url);;
                 startPlayback(buildMediaSource(url));
             }
         }
@@ -755,8 +746,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                             watchButtonText.setVisibility(View.VISIBLE);
                         }
 
-                        new StringBuilder().append("onResponse: ").append(trailerUrl);;
-                        new StringBuilder().append("onResponse: ").append(trailerAccess);;
 
                         // Mirrors the autoplay branch in onCreate, so the two must be changed
                         // together.
@@ -828,7 +817,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
 
     @OptIn(markerClass = UnstableApi.class)
     public final MediaSource getProgressiveMediaSource(String url) {
-        new StringBuilder().append("getProgressiveMediaSource: ").append(url);;
         return new ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(MediaItem.fromUri(Uri.parse(url)));
     }
@@ -883,14 +871,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             Tracks currentTracks = player.getCurrentTracks();
             if (currentTracks.isEmpty()) {
                 return;
-            }
-
-            // Log available tracks (for debugging)
-            for (Tracks.Group trackGroup : currentTracks.getGroups()) {
-                for (int i = 0; i < trackGroup.length; i++) {
-                    Format format = trackGroup.getTrackFormat(i);
-                    new StringBuilder().append("Track ").append(i).append(": ").append(format.id);
-                }
             }
 
             // Show track selection dialog using androidx.media3 TrackSelectionDialogBuilder
@@ -1045,8 +1025,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
             // Save the position for later resume
             savedWindowIndex = player.getCurrentMediaItemIndex();
             savedPosition = player.getCurrentPosition();
-            new StringBuilder().append("onPause: ").append(savedWindowIndex);;
-            new StringBuilder().append("onPause: ").append(savedPosition);;
         }
 
         // Disable player
@@ -1207,8 +1185,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
         // Playback starts only with a non-null source and granted audio focus. Otherwise the user
         // sees "Unable to play the video".
         if (mediaSource != null && requestAudioFocus()) {
-            new StringBuilder().append("onPause: ").append(savedWindowIndex);;
-            new StringBuilder().append("onPause: ").append(savedPosition);;
 
 
             playerView.hideController();
@@ -1253,7 +1229,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                         // the player. A finished trailer moves on to the main video through the
                         // skip button, which resets the position, when the main video may play
                         // (the rule that offers the skip button).
-                        new StringBuilder().append("onPlayerStateChanged: ").append(isSubscribed);;
                         progressBar.setVisibility(View.GONE);
                         playButton.setVisibility(View.VISIBLE);
                         pauseButton.setVisibility(View.GONE);
@@ -1280,8 +1255,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
      * text "null" through the "" prefix.
      */
     public MediaSource getPallyconMediaSource(String mediaid, String accessToken) {
-        new StringBuilder().append("getPallyconMediaSource: ").append(mediaid);;
-        new StringBuilder().append("getPallyconMediaSource: ").append(accessToken);;
         MediaSource mediaSource = null;
 
         PallyConDrmConfigration drmConfig = new PallyConDrmConfigration("YOUR_SITE_ID", "" + accessToken);
