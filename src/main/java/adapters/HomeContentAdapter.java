@@ -63,8 +63,8 @@ public class HomeContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Only holders for which o() returns defaultViewType (0) are bound. Any other holder is
-        // left untouched.
+        // Only holders for which getItemViewType() returns defaultViewType (0) are bound. Any other
+        // holder is left untouched.
         if (holder.getItemViewType() == defaultViewType) {
             ContentViewHolder posterHolder = (ContentViewHolder) holder;
             SectionMovie item = items.get(position);

@@ -63,7 +63,7 @@ public class HomeSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Only holders for which o() returns defaultViewType (0) get content.
+        // Only holders for which getItemViewType() returns defaultViewType (0) get content.
         if (holder.getItemViewType() == defaultViewType) {
             SectionItemViewHolder posterHolder = (SectionItemViewHolder) holder;
             MovieInfo item = items.get(position);

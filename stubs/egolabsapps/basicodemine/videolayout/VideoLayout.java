@@ -1,6 +1,6 @@
 // Stand-in for the VideoLayout library (not served by any registry): the splash screen's
-// background-video frame. This stand-in plays no video; e() stops it and hides the frame, as
-// the splash does when it goes offline.
+// background-video frame. This stand-in plays no video; onDestroyVideoLayout() stops it and hides
+// the frame, as the splash does when it goes offline.
 package egolabsapps.basicodemine.videolayout;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public class VideoLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void e() {
+    public void onDestroyVideoLayout() {
         setVisibility(GONE);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -172,9 +173,9 @@ public class HomeFragment extends Fragment {
                     // Prefers the server's non-empty errorMessage; otherwise a fixed text is
                     // shown.
                     if(response.body().data != null && response.body().data.errorMessage != null && response.body().data.errorMessage.length() > 0){
-                        ToastUtils.showToast(getActivity(),""+response.body().data.errorMessage,0);
+                        ToastUtils.showToast(getActivity(),""+response.body().data.errorMessage, Toast.LENGTH_SHORT);
                     }else{
-                        ToastUtils.showToast(getActivity(),"Unable to get the movies at the moment",0);
+                        ToastUtils.showToast(getActivity(),"Unable to get the movies at the moment", Toast.LENGTH_SHORT);
                     }
                 }
                 else if(response.code()==401){
@@ -182,12 +183,12 @@ public class HomeFragment extends Fragment {
                     // requests do not reuse the rejected token.
                     PreferenceHelper.putBoolean(getActivity(),"sub_status",false);
                     PreferenceHelper.putString(getActivity(),"user_token","");
-                    ToastUtils.showToast(getActivity(),"You are already logged in to another device.",0);
+                    ToastUtils.showToast(getActivity(),"You are already logged in to another device.", Toast.LENGTH_SHORT);
                     Intent androidIntent = new Intent(getActivity(), MainLoginActivity.class);
                     startActivity(androidIntent);
                 }
                 else if(response.code()==429){
-                    ToastUtils.showToast(getActivity(),"You have exceeded the rate limit, Please try again later",0);
+                    ToastUtils.showToast(getActivity(),"You have exceeded the rate limit, Please try again later", Toast.LENGTH_SHORT);
                 }
             }
             @Override
@@ -195,8 +196,7 @@ public class HomeFragment extends Fragment {
 
                 shimmerLayout.setVisibility(View.GONE);
                 shimmerLayout.stopShimmer();
-                new StringBuilder().append("onFailure: ").append(t.getLocalizedMessage());
-                ToastUtils.showToast(context,"Unable to connect at the moment",0);
+                ToastUtils.showToast(context,"Unable to connect at the moment", Toast.LENGTH_SHORT);
             }
         });
     }

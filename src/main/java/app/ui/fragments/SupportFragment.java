@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -129,19 +130,19 @@ public class SupportFragment extends Fragment {
                     // rejected token is not reused.
                     PreferenceHelper.putBoolean(getActivity(),"sub_status",false);
                     PreferenceHelper.putString(getActivity(),"user_token","");
-                    ToastUtils.showToast(getActivity(),"You are already logged in to another device.",0);
+                    ToastUtils.showToast(getActivity(),"You are already logged in to another device.", Toast.LENGTH_SHORT);
                     Intent androidIntent = new Intent(getActivity(), MainLoginActivity.class);
                     startActivity(androidIntent);
                 }
                 else if(response.code()==429){
-                    ToastUtils.showToast(getActivity(),"You have exceeded the rate limit, Please try again later",0);
+                    ToastUtils.showToast(getActivity(),"You have exceeded the rate limit, Please try again later", Toast.LENGTH_SHORT);
                 }
             }
             @Override
             public void onFailure(@NonNull Call<ContactResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
                 if(getContext()!=null){
-                    ToastUtils.showToast(getContext(),"Unable to connect at the moment",0);
+                    ToastUtils.showToast(getContext(),"Unable to connect at the moment", Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -160,7 +161,7 @@ public class SupportFragment extends Fragment {
                 try {
                     startActivity(intent);
                 } catch (SecurityException | ActivityNotFoundException e) {
-                    ToastUtils.showToast(getContext(),"An error occurred",0);
+                    ToastUtils.showToast(getContext(),"An error occurred", Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -174,7 +175,7 @@ public class SupportFragment extends Fragment {
                     Intent intent=new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(websiteUrl));
                     startActivity(intent);
                 }catch (Exception e){
-                    ToastUtils.showToast(getContext(),"An error occurred",0);
+                    ToastUtils.showToast(getContext(),"An error occurred", Toast.LENGTH_SHORT);
                 }
 
             }
@@ -192,7 +193,7 @@ public class SupportFragment extends Fragment {
                 try {
                     startActivity(emailIntent);
                 } catch (ActivityNotFoundException e) {
-                    ToastUtils.showToast(getContext(),"An error occurred",0);
+                    ToastUtils.showToast(getContext(),"An error occurred", Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -204,7 +205,7 @@ public class SupportFragment extends Fragment {
                     Intent intent=new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(linkUrl));
                     startActivity(intent);
                 }catch (Exception e){
-                    ToastUtils.showToast(getContext(),"An error occurred",0);
+                    ToastUtils.showToast(getContext(),"An error occurred", Toast.LENGTH_SHORT);
                 }
 
             }

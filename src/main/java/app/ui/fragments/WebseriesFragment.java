@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -66,14 +67,14 @@ public class WebseriesFragment extends Fragment {
                     PreferenceHelper.putString(getActivity(), "user_token", "");
                     startActivity(new Intent(getActivity(), MainLoginActivity.class));
                 } else {
-                    ToastUtils.showToast(getActivity(), "Unable to get the web series at the moment", 0);
+                    ToastUtils.showToast(getActivity(), "Unable to get the web series at the moment", Toast.LENGTH_SHORT);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<CatalogResponse> call, @NonNull Throwable t) {
                 if (isAdded()) {
-                    ToastUtils.showToast(getContext(), "Unable to connect at the moment", 0);
+                    ToastUtils.showToast(getContext(), "Unable to connect at the moment", Toast.LENGTH_SHORT);
                 }
             }
         });

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import jc.Constants;
+import com.drasaria.app.utils.Constants;
 import utils.PaymentConfig;
 
 public class PaymentsTest extends ServerTest {

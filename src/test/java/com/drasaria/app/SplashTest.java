@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import jc.Constants;
+import com.drasaria.app.utils.Constants;
 import utils.PaymentConfig;
 import utils.SubscriptionState;
 

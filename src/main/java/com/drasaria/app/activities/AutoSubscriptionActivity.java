@@ -13,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.media3.common.MediaItem;
@@ -55,7 +56,7 @@ import java.net.HttpURLConnection;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import jc.Constants;
+import com.drasaria.app.utils.Constants;
 import com.drasaria.app.utils.PreferenceHelper;
 import com.drasaria.app.utils.ProgressDialogHelper;
 import com.drasaria.app.utils.ToastUtils;
@@ -108,7 +109,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
     public LinearLayout loadingLayout;
     public FrameLayout successLayout;
     public FrameLayout failureLayout;
-    public DefaultTrackSelector drmSessionManager;
+    public DefaultTrackSelector trackSelector;
     public boolean playbackEnded = false;
     public ImageButton playButton, pauseButton, skipButton;
     public TextView subscribeButton;
@@ -169,7 +170,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
                             // even though the screen finishes right after.
                             PreferenceHelper.putBoolean(getApplicationContext(), "sub_status", true);
                             PreferenceHelper.putBoolean(getApplicationContext(), "fresh_purchase", true);
-                            ToastUtils.show(getApplicationContext(), "Payment Successfull", 1);
+                            ToastUtils.show(getApplicationContext(), "Payment Successfull", Toast.LENGTH_LONG);
                             logPurchaseEvent();
 
                             loadingLayout.setVisibility(View.GONE);
@@ -187,30 +188,30 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
                             loadingLayout.setVisibility(View.GONE);
                             failureLayout.setVisibility(View.VISIBLE);
                             successLayout.setVisibility(View.GONE);
-                            ToastUtils.show(getApplicationContext(), "Payment Failed", 0);
+                            ToastUtils.show(getApplicationContext(), "Payment Failed", Toast.LENGTH_SHORT);
                         }
                     }
                 } else if (ySub.code() == HttpURLConnection.HTTP_CREATED) {
                     if (ySub.body().data != null && ySub.body().data.message != null && ySub.body().data.message.length() > 0) {
-                        ToastUtils.show(AutoSubscriptionActivity.this, "" + ySub.body().data.message, 0);
+                        ToastUtils.show(AutoSubscriptionActivity.this, "" + ySub.body().data.message, Toast.LENGTH_SHORT);
                     } else {
-                        ToastUtils.show(AutoSubscriptionActivity.this, "Unable to verify payment at the moment", 0);
+                        ToastUtils.show(AutoSubscriptionActivity.this, "Unable to verify payment at the moment", Toast.LENGTH_SHORT);
                     }
                 } else if (ySub.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     PreferenceHelper.putBoolean(AutoSubscriptionActivity.this, "sub_status", false);
                     PreferenceHelper.putString(AutoSubscriptionActivity.this, "user_token", "");
-                    ToastUtils.show(AutoSubscriptionActivity.this, "You are already logged in to another device.", 0);
+                    ToastUtils.show(AutoSubscriptionActivity.this, "You are already logged in to another device.", Toast.LENGTH_SHORT);
                     Intent intent = new Intent(AutoSubscriptionActivity.this, MainLoginActivity.class);
                     startActivity(intent);
                 } else if (ySub.code() == 429) {
-                    ToastUtils.show(AutoSubscriptionActivity.this, "You have exceeded the rate limit, Please try again later", 0);
+                    ToastUtils.show(AutoSubscriptionActivity.this, "You have exceeded the rate limit, Please try again later", Toast.LENGTH_SHORT);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ResultResponse> call, @NonNull Throwable t) {
                 ProgressDialogHelper.dismiss();
-                ToastUtils.show(AutoSubscriptionActivity.this, "Unable to connect at the moment", 0);
+                ToastUtils.show(AutoSubscriptionActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
             }
         });
     }
@@ -278,17 +279,17 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
                                 AutoSubscriptionActivity.paymentPending = true;
                                 customTabsIntent.launchUrl(AutoSubscriptionActivity.this, Uri.parse(paymentURL));
                             } else {
-                                ToastUtils.show(AutoSubscriptionActivity.this, "Something Went wrong", 0);
+                                ToastUtils.show(AutoSubscriptionActivity.this, "Something Went wrong", Toast.LENGTH_SHORT);
                                 ProgressDialogHelper.dismiss();
                             }
                         } else if (response.code() == 429) {
-                            ToastUtils.show(AutoSubscriptionActivity.this, "You have exceeded the rate limit, Please try again later", 0);
+                            ToastUtils.show(AutoSubscriptionActivity.this, "You have exceeded the rate limit, Please try again later", Toast.LENGTH_SHORT);
                         } else if (response.code() == HttpURLConnection.HTTP_CREATED) {
-                            ToastUtils.show(AutoSubscriptionActivity.this, "You have already logged in in another device , Please try again later", 0);
+                            ToastUtils.show(AutoSubscriptionActivity.this, "You have already logged in in another device , Please try again later", Toast.LENGTH_SHORT);
                         } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             PreferenceHelper.putBoolean(AutoSubscriptionActivity.this, "sub_status", false);
                             PreferenceHelper.putString(AutoSubscriptionActivity.this, "user_token", "");
-                            ToastUtils.show(AutoSubscriptionActivity.this, "You are already logged in to another device.", 0);
+                            ToastUtils.show(AutoSubscriptionActivity.this, "You are already logged in to another device.", Toast.LENGTH_SHORT);
                             Intent intent = new Intent(AutoSubscriptionActivity.this, MainLoginActivity.class);
                             startActivity(intent);
                         }
@@ -296,7 +297,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(@NonNull Call<PaymentInitResponse> call, @NonNull Throwable t) {
-                        ToastUtils.show(AutoSubscriptionActivity.this, "Unable to connect at the moment", 0);
+                        ToastUtils.show(AutoSubscriptionActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
                     }
                 });
 
@@ -318,11 +319,11 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
             player = null;
         }
 
-        // A new DRM session manager is created for every player build.
-        drmSessionManager = new DefaultTrackSelector(this);
+        // A new track selector is created for every player build.
+        trackSelector = new DefaultTrackSelector(this);
 
-        DefaultRenderersFactory loadControl = new DefaultRenderersFactory(this);
-        loadControl.setExtensionRendererMode(2);
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this);
+        renderersFactory.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER);
         if (player != null && player.isPlaying()) {
             player.stop();
             player.release();
@@ -330,9 +331,9 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
         }
 
 
-        // The player is built with the load control and the DRM manager created above, then
+        // The player is built with the renderers factory and the track selector created above, then
         // attached to the view.
-        player = new ExoPlayer.Builder(this).setRenderersFactory(loadControl).setTrackSelector(drmSessionManager)
+        player = new ExoPlayer.Builder(this).setRenderersFactory(renderersFactory).setTrackSelector(trackSelector)
                 .build();
         player.setVolume(muted ? 0.0f : 1.0f);
         playerView.setPlayer(player);
@@ -388,7 +389,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
                 }
             });
         } else {
-            ToastUtils.show(this, "Unable to play the video", 0);
+            ToastUtils.show(this, "Unable to play the video", Toast.LENGTH_SHORT);
         }
     }
 
@@ -520,7 +521,7 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
             String userToken = PreferenceHelper.getString(AutoSubscriptionActivity.this, "user_token", "");
             if (userToken.isEmpty()) {
                 PreferenceHelper.putBoolean(AutoSubscriptionActivity.this, "login_subscribe", true);
-                ToastUtils.show(this, "Please sign in to subscribe the plan", 0);
+                ToastUtils.show(this, "Please sign in to subscribe the plan", Toast.LENGTH_SHORT);
                 Intent intent = new Intent(AutoSubscriptionActivity.this, MainLoginActivity.class);
                 startActivity(intent);
             } else initiatePayment();

@@ -93,23 +93,23 @@ public class MainActivity extends AppCompatActivity {
                     if (response.body().data != null) {
                         ProgressDialogHelper.dismiss();
                         if (response.body().data.code.equals("PAYMENT_SUCCESS")) {
-                            ToastUtils.showToast(MainActivity.this, "Payment Successfull", 1);
+                            ToastUtils.showToast(MainActivity.this, "Payment Successfull", Toast.LENGTH_LONG);
                         } else {
-                            ToastUtils.showToast(MainActivity.this, "Payment Failed", 0);
+                            ToastUtils.showToast(MainActivity.this, "Payment Failed", Toast.LENGTH_SHORT);
                         }
 
                     } else {
-                        ToastUtils.showToast(MainActivity.this, "Payment Failed", 0);
+                        ToastUtils.showToast(MainActivity.this, "Payment Failed", Toast.LENGTH_SHORT);
                         ProgressDialogHelper.dismiss();
                     }
                 } else if (response.code() == 201) {
                     // On 201 the server's own message is shown when it is non-empty. Otherwise a
                     // generic text is shown.
                     if (response.body().data != null && response.body().data.message != null && response.body().data.message.length() > 0) {
-                        ToastUtils.showToast(MainActivity.this, "" + response.body().data.message, 0);
+                        ToastUtils.showToast(MainActivity.this, "" + response.body().data.message, Toast.LENGTH_SHORT);
                         ProgressDialogHelper.dismiss();
                     } else {
-                        ToastUtils.showToast(MainActivity.this, "Unable to verify payment at the moment", 0);
+                        ToastUtils.showToast(MainActivity.this, "Unable to verify payment at the moment", Toast.LENGTH_SHORT);
                         ProgressDialogHelper.dismiss();
                     }
                 }
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<ResultResponse> call, @NonNull Throwable throwable) {
                 ProgressDialogHelper.dismiss();
-                ToastUtils.showToast(MainActivity.this, "Unable to connect at the moment", 0);
+                ToastUtils.showToast(MainActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
             }
         });
     }
@@ -160,11 +160,11 @@ public class MainActivity extends AppCompatActivity {
                     // sees no login and the logout item reads Login.
                     PreferenceHelper.putBoolean(MainActivity.this, "sub_status", false);
                     PreferenceHelper.putString(MainActivity.this, "user_token", "");
-                    ToastUtils.showToast(MainActivity.this, "You are already logged in to another device.", 0);
+                    ToastUtils.showToast(MainActivity.this, "You are already logged in to another device.", Toast.LENGTH_SHORT);
                     Intent intent = new Intent(MainActivity.this, MainLoginActivity.class);
                     startActivity(intent);
                 } else if (response.code() == 429) {
-                    ToastUtils.showToast(MainActivity.this, "You have exceeded the rate limit, Please try again later", 0);
+                    ToastUtils.showToast(MainActivity.this, "You have exceeded the rate limit, Please try again later", Toast.LENGTH_SHORT);
                 }
                 PreferenceHelper.getBoolean(MainActivity.this, "sub_status", false);
                 if (1 == 0 && AppConfig.autoSubscription) {

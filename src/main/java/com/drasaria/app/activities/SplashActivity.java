@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,11 +44,11 @@ import com.drasaria.app.utils.AppConfig;
 import com.drasaria.app.utils.EmailValidator;
 import com.drasaria.app.utils.PreferenceHelper;
 
-import jc.Constants;
+import com.drasaria.app.utils.Constants;
 import utils.PaymentConfig;
 import utils.SubscriptionState;
 
-import static com.drasaria.app.utils.ToastUtils.tu;
+import static com.drasaria.app.utils.ToastUtils.showToast;
 
 /**
  * Launch screen. After a 2-second delay it loads remote config, then general settings from the
@@ -190,9 +191,9 @@ public class SplashActivity extends AppCompatActivity {
                     // The server message is shown only when it is present and non-empty. Otherwise
                     // a fixed text is shown.
                     if (response.body().data != null && response.body().data.message != null && response.body().data.message.length() > 0) {
-                        tu(SplashActivity.this, response.body().data.message+"", 0);
+                        showToast(SplashActivity.this, response.body().data.message+"", Toast.LENGTH_SHORT);
                     } else {
-                        tu(SplashActivity.this, "Unable to get the movies at the moment", 0);
+                        showToast(SplashActivity.this, "Unable to get the movies at the moment", Toast.LENGTH_SHORT);
                     }
 
 
@@ -201,8 +202,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<AppSettingsResponse> call, @NonNull Throwable throwable) {
-                new StringBuilder().append("onFailure: ").append(throwable.getLocalizedMessage());
-                tu(SplashActivity.this, "Unable to connect at the moment", 0);
+                showToast(SplashActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
 
             }
         });
@@ -279,7 +279,7 @@ public class SplashActivity extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse( AppConfig.whatsappChat)));
                 }catch (Exception e){
-                    tu(SplashActivity.this,"An error occurred", 0);
+                    showToast(SplashActivity.this,"An error occurred", Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -363,7 +363,7 @@ public class SplashActivity extends AppCompatActivity {
                  try {
                  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://help.example/chat")));
                  }catch (Exception e ){
-                     tu(SplashActivity.this, "An error occurred", 0);
+                     showToast(SplashActivity.this, "An error occurred", Toast.LENGTH_SHORT);
                  }
 
              }
@@ -378,7 +378,7 @@ public class SplashActivity extends AppCompatActivity {
 
                     restartConfigFetch(SplashActivity.this);
                 }else {
-                    videoLayout.e();
+                    videoLayout.onDestroyVideoLayout();
                     showNoInternetDialog();
                 }
 

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,7 +31,7 @@ import app.data.model.ContactResponse;
 import com.drasaria.app.utils.PreferenceHelper;
 import com.drasaria.app.utils.ProgressDialogHelper;
 
-import static com.drasaria.app.utils.ToastUtils.tu;
+import static com.drasaria.app.utils.ToastUtils.showToast;
 
 /**
  * Support screen. It shows call, email, website and link buttons from server data requested with
@@ -102,11 +103,11 @@ public class SupportActivity extends AppCompatActivity {
                     // This activity is not finished.
                     PreferenceHelper.setBoolean(SupportActivity.this, "sub_status", false);
                     PreferenceHelper.setString(SupportActivity.this, "user_token","");
-                    tu(SupportActivity.this, "You are already logged in to another device.", 0);
+                    showToast(SupportActivity.this, "You are already logged in to another device.", Toast.LENGTH_SHORT);
                     Intent intent1= new Intent(SupportActivity.this, MainLoginActivity.class);
                     startActivity(intent1);
                 }else if (response.code() == 429) {
-                    tu(SupportActivity.this, "You have exceeded the rate limit, Please try again later", 0);
+                    showToast(SupportActivity.this, "You have exceeded the rate limit, Please try again later", Toast.LENGTH_SHORT);
 
                 }
             }
@@ -115,7 +116,7 @@ public class SupportActivity extends AppCompatActivity {
             public void onFailure(@NonNull Call<ContactResponse> call, @NonNull Throwable throwable) {
                 ProgressDialogHelper.dismiss();
 
-                tu(SupportActivity.this, "Unable to connect at the moment", 0);
+                showToast(SupportActivity.this, "Unable to connect at the moment", Toast.LENGTH_SHORT);
 
             }
         });
@@ -141,7 +142,7 @@ public class SupportActivity extends AppCompatActivity {
                 try {
                     startActivity(intent);
                 } catch (SecurityException | ActivityNotFoundException e) {
-                    tu(SupportActivity.this, "An error occurred", 0);
+                    showToast(SupportActivity.this, "An error occurred", Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -152,7 +153,7 @@ public class SupportActivity extends AppCompatActivity {
                 try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(websiteUrl)));
                 }catch (Exception e){
-                    tu(SupportActivity.this, "An error occurred", 0);
+                    showToast(SupportActivity.this, "An error occurred", Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -169,7 +170,7 @@ public class SupportActivity extends AppCompatActivity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    tu(SupportActivity.this, "An error occurred", 0);
+                    showToast(SupportActivity.this, "An error occurred", Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -180,7 +181,7 @@ public class SupportActivity extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(linkUrl)));
                 }catch (Exception e){
-                    tu(SupportActivity.this, "An error occurred", 0);
+                    showToast(SupportActivity.this, "An error occurred", Toast.LENGTH_SHORT);
                 }
             }
         });

@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.OptIn;
@@ -130,7 +131,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
     public TextView trailerButton, supportButton, releaseDateText;
     public RelativeLayout playerContainer, planLayout;
     @UnstableApi
-    public DefaultTrackSelector eventLogger;
+    public DefaultTrackSelector trackSelector;
     public RecyclerView episodesList;
     public FirebaseAnalytics firebaseAnalytics;
     public AudioManager audioManager;
@@ -370,7 +371,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                             startActivity(intent);
                         }
                     } else {
-                        ToastUtils.show(WebseriesDetailActivity.this, "Please login first to subscribe the plan", 0);
+                        ToastUtils.show(WebseriesDetailActivity.this, "Please login first to subscribe the plan", Toast.LENGTH_SHORT);
                         Intent intent = new Intent(WebseriesDetailActivity.this, MainLoginActivity.class);
                         startActivity(intent);
                     }
@@ -570,7 +571,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(response.body().data.redirectUrl));
                                     startActivity(intent);
                                 } catch (Exception e) {
-                                    ToastUtils.show(WebseriesDetailActivity.this, "An error occurred", 0);
+                                    ToastUtils.show(WebseriesDetailActivity.this, "An error occurred", Toast.LENGTH_SHORT);
                                 }
                             }
                         });
@@ -618,11 +619,11 @@ public class WebseriesDetailActivity extends AppCompatActivity {
 
         trailerCard.setVisibility(View.GONE);
 
-        eventLogger = new DefaultTrackSelector(this);
+        trackSelector = new DefaultTrackSelector(this);
 
-        DefaultRenderersFactory trackSelector = new DefaultRenderersFactory(this);
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this);
 
-        trackSelector.setExtensionRendererMode(2);
+        renderersFactory.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER);
 
         // Release old player if exists
         if (player != null && player.isPlaying()) {
@@ -633,8 +634,8 @@ public class WebseriesDetailActivity extends AppCompatActivity {
 
         // Create new player
         player = new ExoPlayer.Builder(this)
-                .setRenderersFactory(trackSelector)
-                .setTrackSelector(eventLogger)
+                .setRenderersFactory(renderersFactory)
+                .setTrackSelector(trackSelector)
                 .build();
         applyMute(isMuted);
 
@@ -764,13 +765,13 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                     PreferenceHelper.setBoolean(WebseriesDetailActivity.this, "sub_status", false);
                     isSubscribed = false;
                     PreferenceHelper.setString(WebseriesDetailActivity.this, "user_token", "");
-                    ToastUtils.show(WebseriesDetailActivity.this, "You are already logged in to another device.", 0);
+                    ToastUtils.show(WebseriesDetailActivity.this, "You are already logged in to another device.", Toast.LENGTH_SHORT);
                     Intent intent = new Intent(WebseriesDetailActivity.this, MainLoginActivity.class);
                     startActivity(intent);
                 } else if (response.code() == 429) {
-                    ToastUtils.show(WebseriesDetailActivity.this, "You have exceeded the rate limit, Please try again later", 0);
+                    ToastUtils.show(WebseriesDetailActivity.this, "You have exceeded the rate limit, Please try again later", Toast.LENGTH_SHORT);
                 }else if (response.code() == 201) {
-                    ToastUtils.show(WebseriesDetailActivity.this, "You have already logged in in another device , Please try again later", 0);
+                    ToastUtils.show(WebseriesDetailActivity.this, "You have already logged in in another device , Please try again later", Toast.LENGTH_SHORT);
                 }
             }
 
@@ -1245,7 +1246,7 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                 }
             });
         } else {
-            ToastUtils.show(this, "Unable to play the video", 0);
+            ToastUtils.show(this, "Unable to play the video", Toast.LENGTH_SHORT);
         }
     }
 

@@ -1,4 +1,4 @@
-package jc;
+package com.drasaria.app.utils;
 
 /** The automatic-subscription offer from the server's settings, copied in by SplashActivity. */
 public class Constants {
