@@ -74,7 +74,6 @@ public class NavigationFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        PreferenceHelper.getBoolean(getContext(),"login_subscribe",false);
 
         viewCreated = true;
 
@@ -110,7 +109,6 @@ public class NavigationFragment extends Fragment {
         }
 
         String plan_ref_id = PreferenceHelper.getString(getContext(),"plan_type","");
-        PreferenceHelper.getBoolean(getContext(),"sub_status",false);
 
         if(!viewCreated && SubscriptionState.isSubscribed && (1==0 || plan_ref_id.equals("subscription")))
         {
@@ -146,7 +144,6 @@ public class NavigationFragment extends Fragment {
                     case 4:
                         MyApplication.logger.log("Plan screen clicked");
                         String plan_ref_id = PreferenceHelper.getString(getContext(),"plan_type","");
-                        PreferenceHelper.getBoolean(getContext(),"sub_status",false);
 
                         // The plan list opens only when SubscriptionState.isSubscribed is false
                         // and the saved "plan_type" is not "subscription". Otherwise the

@@ -143,7 +143,6 @@ public class SettingsFragment extends Fragment {
             public void onClick(View v) {
 
                 String plan_ref_id = PreferenceHelper.getString(getContext(),"plan_type","");
-                PreferenceHelper.getBoolean(getContext(),"sub_status",false);
 
                 // Same rule as navigation item 4. The plan list opens only when neither
                 // SubscriptionState.isSubscribed is set nor "plan_type" equals "subscription".

@@ -552,7 +552,6 @@ public class AutoSubscriptionActivity extends AppCompatActivity {
         });
 
         String plan = PreferenceHelper.getString(this, "plan_type", "");
-        PreferenceHelper.getBoolean(this, "sub_status", false);
 
         // A stored plan_type of "subscription" shows the success layout at once and never loads
         // the preview video.

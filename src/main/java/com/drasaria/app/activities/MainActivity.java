@@ -166,7 +166,6 @@ public class MainActivity extends AppCompatActivity {
                 } else if (response.code() == 429) {
                     ToastUtils.showToast(MainActivity.this, "You have exceeded the rate limit, Please try again later", Toast.LENGTH_SHORT);
                 }
-                PreferenceHelper.getBoolean(MainActivity.this, "sub_status", false);
                 if (1 == 0 && AppConfig.autoSubscription) {
                     Intent intent = new Intent(MainActivity.this, AutoSubscriptionActivity.class);
                     startActivity(intent);
@@ -238,7 +237,6 @@ public class MainActivity extends AppCompatActivity {
                 } else if (R.id.nav_subscribe == menuItem.getItemId()) {
                     MyApplication.analytics.track("Sidemenu subscribe clicked");
                     String planType = PreferenceHelper.getString(MainActivity.this, "plan_type", "");
-                    PreferenceHelper.getBoolean(MainActivity.this, "sub_status", false);
                     // PlanActivity opens only when automatic subscription is off and the stored
                     // plan_type is not "subscription". Every other case goes to
                     // AutoSubscriptionActivity.

@@ -235,7 +235,6 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
     public void showPlans() {
         // Show default plan in bottom
         shownPlan = plans.get(selectedIndex);
-        PreferenceHelper.getBoolean(this, "sub_status", false);
         String subscribedPlanId = PreferenceHelper.getString(this, "plan_id", "");
 
 
@@ -1023,7 +1022,6 @@ public class PlanActivity extends AppCompatActivity implements PurchasesUpdatedL
 
                 } else {
                     PreferenceHelper.putBoolean(PlanActivity.this, "login_subscribe", true);
-                    PreferenceHelper.getBoolean(PlanActivity.this, "login_subscribe", false);
                     ToastUtils.show(PlanActivity.this, "Please sign in to subscribe the plan", Toast.LENGTH_SHORT);
                     Intent in = new Intent(PlanActivity.this, MainLoginActivity.class);
                     startActivity(in);

@@ -67,7 +67,6 @@ public class ProfileActivity extends AppCompatActivity {
         String planName = PreferenceHelper.getString(ProfileActivity.this, "plan_name", "");
         String planType = PreferenceHelper.getString(ProfileActivity.this, "plan_type", "");
         String nextDueDate = PreferenceHelper.getString(ProfileActivity.this, "next_due_date", "");
-        PreferenceHelper.getBoolean(ProfileActivity.this, "sub_status", false);
 
 
         if (email.length() > 0) {

@@ -87,24 +87,17 @@ public class SplashActivity extends AppCompatActivity {
 
                         // All keys are copied into AppConfig before any branching, so the update
                         // dialog and later screens read these fetched values.
-                        boolean isUpdate = remoteConfig.getBoolean("isAppUpdate");
-                        AppConfig.isAppUpdate=isUpdate;
-                        String serverUrl = remoteConfig.getString("server_url");
-                        AppConfig.serverUrl = serverUrl;
-                        Long versionCode = remoteConfig.getLong("version_code");
-                        // intValue keeps only the low 32 bits of the remote long. The check below
-                        // compares against this int.
-                        AppConfig.versionCode =versionCode.intValue();
-                        String description = remoteConfig.getString("appUpdateDescription");
-                        AppConfig.appUpdateDescription = description;
+                        AppConfig.isAppUpdate = remoteConfig.getBoolean("isAppUpdate");
+                        AppConfig.serverUrl = remoteConfig.getString("server_url");
+                        // The int cast keeps only the low 32 bits of the remote long. The check
+                        // below compares against this int.
+                        AppConfig.versionCode = (int) remoteConfig.getLong("version_code");
+                        AppConfig.appUpdateDescription = remoteConfig.getString("appUpdateDescription");
 
-                        String updateUrl = remoteConfig.getString("updateUrl");
-                        AppConfig.updateUrl = updateUrl;
-                        String whatsappChat = remoteConfig.getString("whatsaap_chat");
-                        AppConfig.whatsappChat = whatsappChat;
+                        AppConfig.updateUrl = remoteConfig.getString("updateUrl");
+                        AppConfig.whatsappChat = remoteConfig.getString("whatsaap_chat");
 
-                        boolean updateLater= remoteConfig.getBoolean("update_later");
-                        AppConfig.updateLater = updateLater;
+                        AppConfig.updateLater = remoteConfig.getBoolean("update_later");
 
                         // Stays 0 if the package lookup fails, so any positive remote version_code
                         // then counts as newer.
@@ -236,8 +229,8 @@ public class SplashActivity extends AppCompatActivity {
 
                     }else{
                         MyApplication.analytics.logEvent("splash to Login screen");
-                        Intent intent1= new Intent(SplashActivity.this, MainLoginActivity.class);
-                        startActivity(intent1);
+                        Intent intent= new Intent(SplashActivity.this, MainLoginActivity.class);
+                        startActivity(intent);
 
                     }
 
@@ -261,17 +254,17 @@ public class SplashActivity extends AppCompatActivity {
      */
     public final void showUpdateDialog() {
 
-        View view1 = getLayoutInflater().inflate(R.layout.dialog_update, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_update, null);
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.setView(view1);
+        builder.setView(dialogView);
         builder.setCancelable(false);
 
 
-        TextView description = view1.findViewById(R.id.update_description);
-        TextView later = view1.findViewById(R.id.update_later);
-        TextView update = view1.findViewById(R.id.update_now);
-        TextView whatsappTv = view1.findViewById(R.id.whatsapp_chat);
+        TextView description = dialogView.findViewById(R.id.update_description);
+        TextView later = dialogView.findViewById(R.id.update_later);
+        TextView update = dialogView.findViewById(R.id.update_now);
+        TextView whatsappTv = dialogView.findViewById(R.id.whatsapp_chat);
 
         whatsappTv.setOnClickListener(new View.OnClickListener() {
             @Override

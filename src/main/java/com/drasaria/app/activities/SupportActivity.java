@@ -104,8 +104,8 @@ public class SupportActivity extends AppCompatActivity {
                     PreferenceHelper.setBoolean(SupportActivity.this, "sub_status", false);
                     PreferenceHelper.setString(SupportActivity.this, "user_token","");
                     showToast(SupportActivity.this, "You are already logged in to another device.", Toast.LENGTH_SHORT);
-                    Intent intent1= new Intent(SupportActivity.this, MainLoginActivity.class);
-                    startActivity(intent1);
+                    Intent intent= new Intent(SupportActivity.this, MainLoginActivity.class);
+                    startActivity(intent);
                 }else if (response.code() == 429) {
                     showToast(SupportActivity.this, "You have exceeded the rate limit, Please try again later", Toast.LENGTH_SHORT);
 

@@ -359,7 +359,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                     String userToken = PreferenceHelper.getString(WebseriesDetailActivity.this, "user_token", "");
                     if (userToken.length() > 0) {
                         String plantype = PreferenceHelper.getString(WebseriesDetailActivity.this, "plan_type", "");
-                        PreferenceHelper.getBoolean(WebseriesDetailActivity.this, "sub_status", false);
                         // The global auto-subscription switch or a stored "subscription" plan type
                         // leads to the auto-subscription screen. Other plan types go to the plan
                         // list.
@@ -727,7 +726,6 @@ public class WebseriesDetailActivity extends AppCompatActivity {
                     if (response.body().data!=null) {
                         if (response.body().data.active) {
                             PreferenceHelper.setBoolean(WebseriesDetailActivity.this, "sub_status", true);
-                            PreferenceHelper.getBoolean(WebseriesDetailActivity.this, "sub_status", false);
                             isSubscribed = true;
 
                             if (response.body().data.cancelledAt != null) {
