@@ -26,11 +26,7 @@ class DeviceInfo {
             val cManager = context.getSystemService(
                 Context.CONNECTIVITY_SERVICE
             ) as ConnectivityManager
-            val network = cManager.activeNetwork != null
-            if (network) {
-                return true
-            }
-            return false
+            return cManager.activeNetwork != null
         }
     }
 }
